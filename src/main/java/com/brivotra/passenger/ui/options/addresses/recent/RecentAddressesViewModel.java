@@ -1,0 +1,36 @@
+package com.brivotra.passenger.ui.options.addresses.recent;
+
+import com.brivotra.passenger.data.DataManager;
+import com.brivotra.passenger.data.model.api.base.BaseResponse;
+import com.brivotra.passenger.ui.base.BaseViewModel;
+
+import retrofit2.Response;
+
+/**
+ * Holds the DataManager that the fragment reads recent addresses from with getDataManager().
+ */
+public class RecentAddressesViewModel extends BaseViewModel<RecentAddressesNavigator> {
+
+    public RecentAddressesViewModel(DataManager mDataManager) {
+        // The DataManager is kept by BaseViewModel, so getDataManager() returns this same
+        // instance.
+        super(mDataManager);
+    }
+
+
+    @Override
+    public void onResponseSuccess(Response<BaseResponse> servicesResponseResponse, int tag) {
+
+    }
+
+    @Override
+    public void onResponseFailed(String originalResponseBody, int response_code, int tag) {
+
+    }
+
+    @Override
+    public void onFailedAuth(String error_msg, int tag) {
+
+    }
+
+}

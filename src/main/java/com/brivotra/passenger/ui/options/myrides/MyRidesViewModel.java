@@ -1,0 +1,39 @@
+package com.brivotra.passenger.ui.options.myrides;
+
+import com.brivotra.passenger.data.DataManager;
+import com.brivotra.passenger.data.model.api.base.BaseResponse;
+import com.brivotra.passenger.ui.base.BaseViewModel;
+
+import retrofit2.Response;
+
+/**
+ * None of the network callbacks do anything on this screen.
+ */
+public class MyRidesViewModel extends BaseViewModel<MyRidesActivity> {
+
+    public MyRidesViewModel(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    @Override
+    public void onResponseSuccess(Response<BaseResponse> response, int callIdentifier) {
+
+    }
+
+    @Override
+    public void onResponseFailed(String message, int errorType, int callIdentifier) {
+
+    }
+
+    @Override
+    public void onFailedAuth(String message, int callIdentifier) {
+
+    }
+
+    /**
+     * Hands back handling to the owning activity.
+     */
+    public void onClickBack() {
+        getActivity().onBackPressed();
+    }
+}
