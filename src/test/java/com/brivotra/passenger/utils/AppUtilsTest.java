@@ -1,0 +1,38 @@
+package com.brivotra.passenger.utils;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsTest {
+
+    @Test
+    public void hideViewByAnimationFadesTheViewOutAndTellsTheListener() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        final boolean[] ended = {false};
+
+        AppUtils.hideViewByAnimation(view, new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ended[0] = true;
+            }
+        });
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+
+        assertTrue(ended[0]);
+        assertEquals(0f, view.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+}
