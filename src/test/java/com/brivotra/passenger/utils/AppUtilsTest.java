@@ -2,12 +2,13 @@ package com.brivotra.passenger.utils;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -20,7 +21,9 @@ public class AppUtilsTest {
 
     @Test
     public void hideViewByAnimationFadesTheViewOutAndTellsTheListener() {
-        View view = new View(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
         final boolean[] ended = {false};
 
         AppUtils.hideViewByAnimation(view, new AnimatorListenerAdapter() {
