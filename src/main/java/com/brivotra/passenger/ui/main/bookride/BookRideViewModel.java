@@ -356,7 +356,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callNearbyDrivers(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
-            Call<BaseResponse> call = apiCall.callNearbyDrivers(options);
+            Call call = apiCall.callNearbyDrivers(options);
             // The code passed here must match a case in onResponseSuccess. Otherwise the response
             // is ignored.
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1006, this);
@@ -369,7 +369,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callFavouriteAddresses(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
-            Call<BaseResponse> call = apiCall.getFavouriteAddresses(options);
+            Call call = apiCall.getFavouriteAddresses(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1034, this);
             call.enqueue(callback);
         } catch (Exception e){
@@ -379,7 +379,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callReverseGeocode(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
-            Call<BaseResponse> call = apiCall.callReverseGeocode(options);
+            Call call = apiCall.callReverseGeocode(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1007, this);
             call.enqueue(callback);
         } catch (Exception e){
@@ -389,7 +389,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callAccountBalance(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
-            Call<BaseResponse> call = apiCall.callAccountBalance(options);
+            Call call = apiCall.callAccountBalance(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1008, this);
             call.enqueue(callback);
         } catch (Exception e){
@@ -399,7 +399,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callConfirmRide(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
-            Call<BaseResponse> call = apiCall.callConfirmRide(options);
+            Call call = apiCall.callConfirmRide(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1009, this);
             call.enqueue(callback);
         } catch (Exception e) {
@@ -409,7 +409,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callFareEstimate(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
-            Call<BaseResponse> call = apiCall.callFareEstimate(options);
+            Call call = apiCall.callFareEstimate(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1010, this);
             call.enqueue(callback);
         } catch (Exception e) {
@@ -419,7 +419,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callFareEstimateAll(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
-            Call<BaseResponse> call = apiCall.callFareEstimateAll(options);
+            Call call = apiCall.callFareEstimateAll(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1062, this);
             call.enqueue(callback);
         } catch (Exception e) {
@@ -429,7 +429,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callIntroducingToFriend(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
-            Call<BaseResponse> call = apiCall.callIntroducingToFriend(options);
+            Call call = apiCall.callIntroducingToFriend(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1035, this);
             call.enqueue(callback);
         } catch (Exception e) {
@@ -439,7 +439,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
     public void callValidateVoucher(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
-            Call<BaseResponse> call = apiCall.callValidateVoucher(options);
+            Call call = apiCall.callValidateVoucher(options);
             BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1016, this);
             call.enqueue(callback);
         } catch (Exception e) {
@@ -452,7 +452,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
             // The request is skipped once wait types are cached.
             if (waitTypes.size() > 0) return;
 
-            Call<BaseResponse> call = apiCall.callWaitTypeList();
+            Call call = apiCall.callWaitTypeList();
             BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1002, this);
             call.enqueue(callback);
         } catch (Exception e) {

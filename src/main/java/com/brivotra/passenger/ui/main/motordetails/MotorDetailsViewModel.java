@@ -148,7 +148,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
     public void getWeight(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
             BaseCallback baseCallback = new BaseCallback(activity, apiCall, false, getDataManager(), 1056, this);
-            Call<BaseResponse> weightCall = apiCall.callGetWeight(params);
+            Call weightCall = apiCall.callGetWeight(params);
             weightCall.enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -158,7 +158,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
     public void callConfirmRide(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
             BaseCallback baseCallback = new BaseCallback(activity, apiCall, true, getDataManager(), 1009, this);
-            Call<BaseResponse> confirmRideCall = apiCall.callConfirmRide(params);
+            Call confirmRideCall = apiCall.callConfirmRide(params);
             confirmRideCall.enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

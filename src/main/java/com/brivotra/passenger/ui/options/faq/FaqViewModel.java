@@ -35,7 +35,7 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
             // The 1049 tag must match the check in onResponseSuccess, or the results are never
             // passed on.
             BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1049, this);
-            Call<BaseResponse> call = iApiCall.getFAQ(params);
+            Call call = iApiCall.getFAQ(params);
             call.enqueue(callback);
 
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
                 // other tag is ignored.
                 if (responseType == 1049)
                 {
-                    List<?> results = response.body().getData();
+                    List results = response.body().getData();
                     ((FaqActivity)getActivity()).updateFaqs(results);
                 }
             } else {

@@ -52,7 +52,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
         try {
 
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1001, this);
-            Call<BaseResponse> callLogin = iApiCall.callLogin(params);
+            Call callLogin = iApiCall.callLogin(params);
             callLogin.enqueue(baseCallback);
 
         } catch (Exception e) {

@@ -63,7 +63,7 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
             // reply.
             final BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(),
                     1034, this);
-            Call<BaseResponse> call = iApiCall.getFavouriteAddresses(map);
+            Call call = iApiCall.getFavouriteAddresses(map);
             call.enqueue(baseCallback);
         } catch (Exception ex) {
             ex.printStackTrace();

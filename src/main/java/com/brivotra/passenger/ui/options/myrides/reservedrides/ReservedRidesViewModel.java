@@ -61,7 +61,7 @@ public class ReservedRidesViewModel extends BaseViewModel<ReservedRidesNavigator
         try {
             // Request code 1029 tags this call so onResponseSuccess handles its reply.
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(), 1029, this);
-            Call<BaseResponse> call = iApiCall.callReservedRides(hashMap);
+            Call call = iApiCall.callReservedRides(hashMap);
             // Runs asynchronously. The result comes back later through baseCallback, not from this
             // method.
             call.enqueue(baseCallback);
