@@ -85,10 +85,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 11 is the number of observed fields, one per registration slot 0 to 10 used in
-        // onFieldChange and executeBindings. Slots 21, 19 and 17 hand the spinner and the two
+        // 12 is the number of observed fields, one per registration slot 0 to 11 used in
+        // onFieldChange and executeBindings (slot 11, the e-mail switch's value, sets bit 13).
+        // Slots 21, 19 and 17 hand the spinner and the two
         // switches to the fields declared in the base class.
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 12
             , (android.widget.Spinner) bindings[21]
             , (android.support.v7.widget.SwitchCompat) bindings[19]
             , (android.support.v7.widget.SwitchCompat) bindings[17]
@@ -232,8 +233,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 return onChangeViewModelGetTranslationAppTranslationMenuTransactions((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
                 return onChangeViewModelGetTranslationAppTranslationReceiveEmail((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2000L;
+                    }
+                    return true;
+                }
+                return false;
         }
-        // Slots outside 0 to 10 are not observed here and never trigger a rebind.
+        // Slots outside 0 to 11 are not observed here and never trigger a rebind.
         return false;
     }
     private boolean onChangeViewModelGetTranslationAppTranslationMenuSupport(android.databinding.ObservableField<java.lang.String> ViewModelGetTranslationAppTranslationMenuSupport, int fieldId) {
@@ -373,6 +382,17 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         android.databinding.ObservableField<java.lang.Boolean> viewModelAllowSMSNotification = null;
         java.lang.Boolean viewModelAllowSMSNotificationGet = null;
         boolean viewModelAllowSMSNotificationChecked = false;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelAllowEmailNotification = null;
+        boolean viewModelAllowEmailNotificationChecked = false;
+        if ((dirtyFlags & 0x3800L) != 0) {
+                // read viewModel.allowEmailNotification, observed in slot 11 (bit 13)
+                if (viewModel != null) {
+                    viewModelAllowEmailNotification = viewModel.allowEmailNotification;
+                }
+                updateRegistration(11, viewModelAllowEmailNotification);
+                viewModelAllowEmailNotificationChecked = android.databinding.ViewDataBinding.safeUnbox(
+                        viewModelAllowEmailNotification != null ? viewModelAllowEmailNotification.get() : null);
+        }
 
         // batch #1
         if ((dirtyFlags & 0x1801L) != 0) {
@@ -587,10 +607,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // batch #23
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            // Both switches take the one value read in batch 3 and are only written when mask
-            // 0x1804 matches.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swSettingEmail, viewModelAllowSMSNotificationChecked);
+            // The SMS switch takes the value read in batch 3, the e-mail switch its own value
+            // (mask 0x3800).
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swSettingSmsInfo, viewModelAllowSMSNotificationChecked);
+        }
+        if ((dirtyFlags & 0x3800L) != 0) {
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swSettingEmail, viewModelAllowEmailNotificationChecked);
         }
     }
     // Listener Stub Implementations
@@ -711,5 +733,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         flag 10 (0x400L): viewModel.getTranslation("receive_ride_info_email")
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null
+        flag 13 (0x2000L): viewModel.allowEmailNotification
     flag mapping end*/
 }

@@ -98,7 +98,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     final GetLastVersionResponse getLastVersionResponse = (GetLastVersionResponse) response.body().getData().get(0);
                     if (!getDataManager().isDefaultLanguageSet()) {
                         getDataManager().setDefaultLanguage(getLastVersionResponse.getDefaultLang());
-                        getDataManager().setLanguageDirection(getDataManager().getLanguageDirection());
+                        getDataManager().setLanguageDirection(getLastVersionResponse.getDefaultDir());
                     }
                     getDataManager().setPhoneNumberMask(getLastVersionResponse.getPhoneNumberMask());
                     // parseInt throws NumberFormatException when the value is not numeric. At 2 or

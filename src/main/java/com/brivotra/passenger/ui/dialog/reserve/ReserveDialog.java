@@ -180,9 +180,9 @@ public class ReserveDialog extends BaseDialog implements ReserveNavigator, DateP
                     Integer.parseInt(arrDataFrom[1]) - 1,
                     Integer.parseInt(arrDataFrom[2])
             );
-            reqMaxDate.setPersianDate(Integer.parseInt(arrDataFrom[0]), Integer.parseInt(arrDataFrom[1]) - 1, Integer.parseInt(arrDataFrom[2]));
+            reqMaxDate.setPersianDate(Integer.parseInt(arrDataTo[0]), Integer.parseInt(arrDataTo[1]) - 1, Integer.parseInt(arrDataTo[2]));
             now.setPersianDate(Integer.parseInt(arrDataFrom[0]), 3, 2);
-            datePickerDialog.setMaxDate(now);
+            datePickerDialog.setMaxDate(reqMaxDate);
 
             datePickerDialog.show(getActivity().getFragmentManager(), "Datepickerdialog");
 

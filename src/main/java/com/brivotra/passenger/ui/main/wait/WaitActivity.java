@@ -173,6 +173,8 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
     protected void onDestroy() {
         super.onDestroy();
         stopTimer();
+        // The polling runnable reposts itself; left running it would keep routing a closed screen.
+        stopScheduler();
         // Matches the register in onCreate. Without it EventBus would keep delivering
         // notifications to a destroyed activity.
         EventBus.getDefault().unregister(this);

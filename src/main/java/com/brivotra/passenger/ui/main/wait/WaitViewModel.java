@@ -53,8 +53,10 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
                         // Later polls and cancels send this new id.
                         rideRequest.setRideId(confirmRideResponse.getRideId());
 
-                        // Restart the countdown for the new request
+                        // Restart the countdown and the polling (stopped when the countdown
+                        // ended) for the new request
                         getActivity().startTimer();
+                        getActivity().startScheduler();
                         break;
 
                     // Cancel ride
@@ -69,7 +71,15 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
 
                         // Status strings are compared exactly. A pending online request matches no
                         // branch, so polling just goes on.
-                        if (!ridePathResponse.getRequestStatus().equals("Pending") && ridePathResponse.getRequestForm().equals(AppConstants.RequestForm.ONLINE.getType())) {
+                        // A request that ended is checked first: it is not "Pending" either, and
+                        // would otherwise open the ride screen for a ride no driver took.
+                        if (ridePathResponse.getRequestStatus().equals("RequestTimeOut") || ridePathResponse.getRequestStatus().equals("Cancelled")) {
+
+                            // Remove the pending request to empty
+                            getDataManager().setInProgressRideId("");
+                            getActivity().openBookRideActivity();
+
+                        } else if (!ridePathResponse.getRequestStatus().equals("Pending") && ridePathResponse.getRequestForm().equals(AppConstants.RequestForm.ONLINE.getType())) {
 
                             // Send the data to ride passenger activity to start preview the trip
                             getActivity().openTrackRideActivity(getRideRequest().getRideId());
@@ -82,12 +92,6 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
                             getActivity().openReservedRideActivity(getRideRequest().getRideId(), false);
                             getActivity().stopScheduler();
                             getActivity().stopTimer();
-
-                        } else if (ridePathResponse.getRequestStatus().equals("RequestTimeOut") || ridePathResponse.getRequestStatus().equals("Cancelled")) {
-
-                            // Remove the pending request to empty
-                            getDataManager().setInProgressRideId("");
-                            getActivity().openBookRideActivity();
                         }
                         break;
                 }
