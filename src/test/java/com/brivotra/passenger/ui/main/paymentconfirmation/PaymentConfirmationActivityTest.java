@@ -31,6 +31,7 @@ import static com.brivotra.passenger.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentConfirmationActivityTest {
@@ -54,6 +55,10 @@ public class PaymentConfirmationActivityTest {
         rating = TestScreens.moveOn(track, PaymentConfirmationActivity.class).get();
         binding = rating.getViewDataBinding();
         waitFor(() -> binding.rgPaymentConfirmationReasons.getChildCount() > 0);
+        // A ride-path answer already on its way to the closed ride screen may open this screen
+        // once more; what the ride screen started is not what these tests look at.
+        TestScreens.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
     }
 
     @After
