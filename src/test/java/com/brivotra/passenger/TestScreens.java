@@ -220,9 +220,18 @@ public final class TestScreens {
         return found[0];
     }
 
-    /** Lets time pass on the main thread (timers, polling), then runs what is due. */
-    public static void letTimePass(Duration duration) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(duration);
+    /**
+     * Lets time pass on the main thread (timers, polling) a second at a time, with the answers to
+     * what each second sent arriving before the next, as they would on a device.
+     */
+    public static void letTimePass(Duration duration) throws InterruptedException {
+        for (long second = 0; second < duration.getSeconds(); second++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     /**
