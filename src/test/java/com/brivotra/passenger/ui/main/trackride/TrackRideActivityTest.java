@@ -193,13 +193,13 @@ public class TrackRideActivityTest {
     @Test
     public void closingTheOptionsDropsThePickedDestination() throws Exception {
         DialogFragment options = pickSecondDestination(new LatLng(35.760, 51.420));
-        int markers = track.getGoogleMap().getMarkers().size();
 
         options.getView().findViewById(R.id.ib_favourite_address_close).performClick();
 
         waitFor(() -> vm.getAddresses().size() == 2);
         assertEquals(2, vm.getAddresses().size());
-        assertTrue(track.getGoogleMap().getMarkers().size() < markers);
+        for (Marker marker : track.getGoogleMap().getMarkers())
+            assertNotEquals(35.760, marker.getPosition().latitude, 1e-6);
         assertTrue(vm.getRideDetail().getSecondDestinationAddress().isEmpty());
     }
 
