@@ -80,11 +80,10 @@ public class AddressesActivityTest {
         RecyclerView found = search("Milad");
         TestScreens.row(found, 0).findViewById(R.id.btnAddToFavorite).performClick();
         FavouriteDialogViews dialog = openDialog();
-        String milad = dialog.txtFavouriteAddress.getText().toString();
-
         // the passenger pans the map to Vanak: the address under the centre follows
         moveMapTo(VANAK);
-        waitFor(() -> !dialog.txtFavouriteAddress.getText().toString().equals(milad));
+        waitFor(() -> dialog.txtFavouriteAddress.getText().toString().contains("Vanak")
+                || dialog.txtFavouriteAddress.getText().toString().contains("ونک"));
         String vanak = dialog.txtFavouriteAddress.getText().toString();
         assertTrue(vanak, vanak.contains("Vanak") || vanak.contains("ونک"));
         dialog.etFavouriteAddress.setText("Office");
