@@ -167,6 +167,8 @@ public class AddressesActivityTest {
         FavouriteDialogViews dialog = new FavouriteDialogViews(dialogFragment().getView());
         waitFor(() -> dialog.txtFavouriteAddress.getText().length() > 0);
         assertTrue("no address under the map centre", dialog.txtFavouriteAddress.getText().length() > 0);
+        // the map asks again when its camera first settles; that answer lands before the passenger moves it
+        TestScreens.settle();
         return dialog;
     }
 
