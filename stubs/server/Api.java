@@ -97,6 +97,7 @@ class Api {
                 // rides
                 case "passenger_confirm_ride": return confirmRide(q);
                 case "get_ride_path": return ridePath(q);
+                case "get_routes": return routes(q);
                 case "passenger_ride_detail": return rideDetail(q);
                 case "cancel_reason_list": return cancelReasons(q);
                 case "passenger_cancel_ride": return cancelRide(q);
@@ -107,7 +108,8 @@ class Api {
                 case "passenger_warning": return panic(q);
                 case "passenger_reason": return feedbackReasons(q);
                 case "passenger_ride_feedback": return rideFeedback(q);
-                case "passenger_my_rides": return myRides(q);
+                case "passenger_my_rides": return myRides(q, "Online");
+                case "passenger_reserve_ride": return myRides(q, "Reserve");
                 // payments
                 case "get_payment_type": return paymentTypes(q);
                 case "passenger_company": return companies(q);
@@ -662,6 +664,23 @@ class Api {
                 "vDriverDirection", String.valueOf(d == null ? 0 : d.direction), "eRideRequestForm", r.form));
     }
 
+    /** One line of points (RouteResponse) through the ride's route. */
+    private Reply routes(Req q) {
+        State.Passenger p = me(q);
+        State.Ride r = myRide(p, q);
+        if (r == null) return fail(q, "ride_not_found");
+        JsonArray points = new JsonArray();
+        for (double[] at : st.route(r)) {
+            JsonObject point = new JsonObject();
+            point.addProperty("latitude", at[0]);
+            point.addProperty("longitude", at[1]);
+            points.add(point);
+        }
+        JsonObject route = new JsonObject();
+        route.add("points", points);
+        return ok(q, "ok").add(route);
+    }
+
     private Reply rideDetail(Req q) {
         State.Passenger p = me(q);
         State.Ride r = myRide(p, q);
@@ -829,16 +848,18 @@ class Api {
         return newestFirst.subList(from, Math.min(newestFirst.size(), from + size));
     }
 
-    private Reply myRides(Req q) {
+    /** The passenger's rides of one request form (Online or Reserve), newest first, a page at a time. */
+    private Reply myRides(Req q, String form) {
         State.Passenger p = me(q);
         List<State.Ride> mine = new ArrayList<>();
-        for (State.Ride r : st.rides.values()) if (r.passengerId.equals(p.id)) mine.add(r);
+        for (State.Ride r : st.rides.values()) if (r.passengerId.equals(p.id) && r.form.equals(form)) mine.add(r);
         Collections.reverse(mine);
         Reply reply = ok(q, "ok");
         for (State.Ride r : page(mine, q))
             reply.add(obj("vSourceAddress", r.srcAddress, "vDestinationAddress", r.dstAddress, "vDestinationAddress2", r.dst2Address,
                     "fTotalFarePayable", String.valueOf(r.payable()), "iRideRequestId", r.id, "dtRequestCreatedAt", st.date(r.created),
-                    "eRequestStatus", r.requestStatus, "eRideStatus", r.rideStatus, "eRideRequestForm", r.form, "vCRNNumber", r.crn));
+                    "eRequestStatus", r.requestStatus, "eRideStatus", r.rideStatus, "eRideRequestForm", r.form, "vCRNNumber", r.crn,
+                    "dtReserve", r.reserveDate));
         return reply;
     }
 

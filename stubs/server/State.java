@@ -97,6 +97,8 @@ public class State {
         final List<String> messages = new ArrayList<>();
         final List<String> alerts = new ArrayList<>();
         final Map<String, String> feedback = new LinkedHashMap<>();
+        /** Where its driver has been since taking the ride, oldest first. */
+        final List<double[]> driven = new ArrayList<>();
 
         long payable() {
             return fare - discount;
@@ -227,6 +229,7 @@ public class State {
             } else {
                 r.driver = d;
                 d.rideId = r.id;
+                r.driven.add(new double[]{d.lat, d.lng});
                 r.requestStatus = INPROGRESS;
                 r.rideStatus = ENROUTE;
                 log("ride " + r.id + ": driver " + d.id() + " is on the way");
@@ -512,6 +515,7 @@ public class State {
         if (Seed.km(d.lat, d.lng, lat, lng) > 0.001) d.direction = Seed.bearing(d.lat, d.lng, lat, lng);
         d.lat += (lat - d.lat) * share;
         d.lng += (lng - d.lng) * share;
+        if (d.rideId != null) rides.get(d.rideId).driven.add(new double[]{d.lat, d.lng});
     }
 
     /** A poll of the ride's path: its driver drives a quarter of the way on to the pickup or to the end. */
@@ -519,6 +523,20 @@ public class State {
         if (r.driver == null || r.ended()) return;
         if (r.rideStatus.equals(ENROUTE)) moveDriver(r.driver, r.srcLat, r.srcLng, 0.25);
         else if (r.rideStatus.equals(ONBOARD)) moveDriver(r.driver, r.end()[0], r.end()[1], 0.25);
+    }
+
+    /**
+     * The ride's route: where its driver has driven for it so far, then the stops still ahead (the
+     * pickup until the passenger is on board, the destinations, the pickup again on a round trip).
+     */
+    List<double[]> route(Ride r) {
+        List<double[]> points = new ArrayList<>(r.driven);
+        if (r.ended()) return points;
+        if (!r.rideStatus.equals(ONBOARD)) points.add(new double[]{r.srcLat, r.srcLng});
+        points.add(new double[]{r.dstLat, r.dstLng});
+        if (r.dst2Lat != null) points.add(new double[]{r.dst2Lat, r.dst2Lng});
+        if ("1".equals(r.sweep)) points.add(new double[]{r.srcLat, r.srcLng});
+        return points;
     }
 
     /**

@@ -127,6 +127,11 @@ public final class TestScreens {
      * screen's own API client (passenger_confirm_ride, the request the booking screen sends).
      */
     public static void confirmRide(BaseActivity<?, ?> screen, LatLng from, LatLng to) throws Exception {
+        confirmRide(screen, from, to, "");
+    }
+
+    /** As above; with a reserve date ("1405/10/02 10:30"), a ride reserved for then instead. */
+    public static void confirmRide(BaseActivity<?, ?> screen, LatLng from, LatLng to, String reserveDate) throws Exception {
         Field field = BaseActivity.class.getDeclaredField("iApiCall");
         field.setAccessible(true);
         IApiCall api = (IApiCall) field.get(screen);
@@ -138,7 +143,8 @@ public final class TestScreens {
         params.put("dDestinationLatitude", String.valueOf(to.latitude));
         params.put("dDestinationLongitude", String.valueOf(to.longitude));
         params.put("iVehicleTypeId", "1");
-        params.put("eRideRequestForm", "Online");
+        params.put("eRideRequestForm", reserveDate.isEmpty() ? "Online" : "Reserve");
+        params.put("dtReserve", reserveDate);
         assertTrue(api.callConfirmRide(params).execute().body().getSettings().isSuccess());
     }
 

@@ -97,6 +97,11 @@ public final class GoogleMap {
         return Collections.unmodifiableList(mMarkers);
     }
 
+    /** The lines on the map, in the order they were added (stand-in only, for tests). */
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(mPolylines);
+    }
+
     public CameraPosition getCameraPosition() {
         return mCameraPosition;
     }

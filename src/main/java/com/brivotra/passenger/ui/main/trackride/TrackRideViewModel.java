@@ -331,6 +331,12 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
     }
 
     public void getRoutes(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
+        try {
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1023, this);
+            api.getRoutes(params).enqueue(baseCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void callSendMessageToDriver(BaseActivity activity, IApiCall api, HashMap<String, String> params) {

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import server.ApiServer;
 
@@ -109,6 +110,15 @@ public class TrackRideActivityTest {
         Intent next = TestScreens.nextStartedActivity();
         assertEquals(PaymentConfirmationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(rideId, next.getStringExtra("rideRequest"));
+    }
+
+    @Test
+    public void theMapShowsTheRouteThroughThePickupAndTheDestination() throws Exception {
+        waitFor(() -> !track.getGoogleMap().getPolylines().isEmpty());
+        List<LatLng> route = track.getGoogleMap().getPolylines().get(0).getPoints();
+        int pickup = route.indexOf(vm.getAddresses().get(0).getLatLng());
+        assertTrue("no pickup on " + route, pickup >= 0);
+        assertTrue("no destination after the pickup on " + route, route.indexOf(vm.getAddresses().get(1).getLatLng()) > pickup);
     }
 
     @Test

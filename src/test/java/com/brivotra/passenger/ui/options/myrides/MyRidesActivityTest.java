@@ -10,6 +10,8 @@ import com.brivotra.passenger.R;
 import com.brivotra.passenger.TestScreens;
 import com.brivotra.passenger.ui.main.bookride.BookRideActivity;
 import com.brivotra.passenger.ui.options.myrides.onlinerides.OnlineRidesFragment;
+import com.brivotra.passenger.ui.options.myrides.reservedrides.ReservedRidesFragment;
+import com.brivotra.passenger.ui.options.reserved.ReservedRideActivity;
 import com.brivotra.passenger.ui.options.ridedetail.RideDetailsActivity;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -27,6 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyRidesActivityTest {
@@ -40,6 +44,8 @@ public class MyRidesActivityTest {
     @Before
     public void logIn() throws Exception {
         server = ApiServer.start();
+        // the passenger allowed the location before, so the booking screen asks for nothing
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         bookRide = Robolectric.buildActivity(BookRideActivity.class, TestScreens.logIn(MOBILE, "123456")).setup().get();
     }
 
@@ -52,6 +58,7 @@ public class MyRidesActivityTest {
     public void ridesAreListedNewestFirstAndATapOpensTheRideDetails() throws Exception {
         completedRide(AZADI, VANAK);
         String second = completedRide(VANAK, AZADI);
+        TestScreens.confirmRide(bookRide, AZADI, VANAK, "1405/10/02 10:30");
 
         RecyclerView list = onlineRides(openMyRides()).getViewDataBinding().rvOnlineRides;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -65,6 +72,23 @@ public class MyRidesActivityTest {
         Intent details = TestScreens.nextStartedActivity();
         assertEquals(RideDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(second, details.getStringExtra("rideRequest"));
+    }
+
+    @Test
+    public void reservedRidesAreListedOnTheirTabAndATapOpensThatReservation() throws Exception {
+        TestScreens.confirmRide(bookRide, AZADI, VANAK, "1405/10/02 10:30");
+        String older = server.state().lastRideIdOf(MOBILE);
+        TestScreens.confirmRide(bookRide, VANAK, AZADI, "1405/10/03 08:00");
+        completedRide(AZADI, VANAK);
+
+        RecyclerView list = reservedRides(openMyRides()).getViewDataBinding().rvReservedRides;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        TestScreens.row(list, 1).findViewById(R.id.card_my_rides_item_root_view).performClick();
+        Intent reservation = TestScreens.nextStartedActivity();
+        assertEquals(ReservedRideActivity.class.getName(), reservation.getComponent().getClassName());
+        assertEquals(older, reservation.getStringExtra("rideRequest"));
     }
 
     @Test
@@ -104,13 +128,21 @@ public class MyRidesActivityTest {
     }
 
     private static OnlineRidesFragment onlineRides(MyRidesActivity myRides) throws Exception {
-        OnlineRidesFragment[] page = new OnlineRidesFragment[1];
+        return page(myRides, OnlineRidesFragment.class);
+    }
+
+    private static ReservedRidesFragment reservedRides(MyRidesActivity myRides) throws Exception {
+        return page(myRides, ReservedRidesFragment.class);
+    }
+
+    private static <T extends Fragment> T page(MyRidesActivity myRides, Class<T> type) throws Exception {
+        Object[] page = new Object[1];
         waitFor(() -> {
             for (Fragment f : myRides.getSupportFragmentManager().getFragments())
-                if (f instanceof OnlineRidesFragment && f.getView() != null) page[0] = (OnlineRidesFragment) f;
+                if (type.isInstance(f) && f.getView() != null) page[0] = f;
             return page[0] != null;
         });
-        assertNotNull("no online rides page", page[0]);
-        return page[0];
+        assertNotNull("no page " + type.getSimpleName(), page[0]);
+        return type.cast(page[0]);
     }
 }

@@ -13,6 +13,7 @@ import com.brivotra.passenger.data.model.api.response.ReservedRidesResponse;
 import com.brivotra.passenger.databinding.FragmentReservedRidesBinding;
 import com.brivotra.passenger.ui.base.BaseFragment;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -121,7 +122,16 @@ public class ReservedRidesFragment extends BaseFragment<FragmentReservedRidesBin
         }
     }
 
-    private void callMyRides() {}
+    private void callMyRides() {
+        try {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("iPassengerId", mReservedRidesViewModel.getDataManager().getPassengerId());
+            params.put("page_index", String.valueOf(pageIndex));
+            mReservedRidesViewModel.callMyRides(getBaseActivity(), iApiCall, params);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     @Override
     public void updateRides(List<ReservedRidesResponse> reservedRidesResponses) {
