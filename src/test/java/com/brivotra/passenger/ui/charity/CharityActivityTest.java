@@ -22,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Arrays;
+
 import server.ApiServer;
 
 import static com.brivotra.passenger.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +54,12 @@ public class CharityActivityTest {
     @Test
     public void aChildOfTheChosenCharityIsSupportedAfterConfirmingAndListedAsSupported() throws Exception {
         RecyclerView children = childrenOfCharity(1);
+        // Warm Homes, whose id is not its row: only its own children are listed
         assertEquals(2, children.getAdapter().getItemCount());
+        for (int row = 1; row >= 0; row--) {
+            String listed = ((TextView) TestScreens.row(children, row).findViewById(R.id.tv_child_item_name)).getText().toString();
+            assertTrue(listed, Arrays.asList("Reza", "رضا", "Maryam", "مریم").contains(listed));
+        }
         View child = TestScreens.row(children, 0);
         String name = ((TextView) child.findViewById(R.id.tv_child_item_name)).getText().toString();
         child.performClick();

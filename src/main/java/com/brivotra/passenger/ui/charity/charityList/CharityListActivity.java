@@ -68,17 +68,17 @@ public class CharityListActivity
         CharityAdapter charityAdapter = new CharityAdapter(list, new CharityAdapter.ClickListener() {
             @Override
             public void onClick(int position) {
-                openChildsList(position);
+                openChildsList(list.get(position).getCharityId());
             }
         });
         activityBinding.recyclerView.setAdapter(charityAdapter);
     }
 
-    private void openChildsList(int position) {
+    private void openChildsList(int charityId) {
         Intent intent = new Intent(this, ChildListActivity.class);
-        // The tapped row's position goes out as a String extra under INTENT_KEY_CHARITY_ID; for
-        // position 3 the value is "3".
-        intent.putExtra("INTENT_KEY_CHARITY_ID", "" + position);
+        // The tapped charity's id goes out as a String extra under INTENT_KEY_CHARITY_ID; for id 3
+        // the value is "3".
+        intent.putExtra("INTENT_KEY_CHARITY_ID", "" + charityId);
         startActivity(intent);
     }
 

@@ -102,11 +102,11 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
     LinearLayoutManager favouriteLlm;
 
     /**
-     * Read by the view model: its size limits the destinations, and waitTypeId picks the wait type
-     * title.
+     * Read by the view model: its size limits the destinations, waitTypeId picks the wait type
+     * title, and only an Online requestForm is kept as the ride in progress.
      */
     public List<Address> addresses = new ArrayList<>();
-    public String waitTypeId = "";
+    public String waitTypeId = "", requestForm = AppConstants.RequestForm.ONLINE.getType();
 
     private BookRideViewModel mBookRideViewModel;
     private ActivityBookRideBinding mActivityBookRideBinding;
@@ -114,7 +114,7 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
     private List<Marker> driverMarkers = new ArrayList<>();
 
     private String vehicleTypeId = "", vehicleUse = "", voucherCode = "";
-    private String requestForm = AppConstants.RequestForm.ONLINE.getType(), reserveDate = "";
+    private String reserveDate = "";
     private boolean isFirstLocationUpdate = true, isFromAddressesActivity = false;
 
     @Override

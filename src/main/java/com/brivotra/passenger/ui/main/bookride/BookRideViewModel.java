@@ -20,6 +20,7 @@ import com.brivotra.passenger.data.model.api.response.WaitTypeResponse;
 import com.brivotra.passenger.data.model.api.response.nearbydrivers.NearbyDriversResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -262,8 +263,10 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
                     case 1009:
                         ConfirmRideResponse r = (ConfirmRideResponse) response.body().getData().get(0);
-                        // The ride id is stored in the data manager before the wait screen opens.
-                        getDataManager().setInProgressRideId(r.getRideId());
+                        // Only online requests are stored as the in-progress ride, before the wait
+                        // screen opens.
+                        if (getActivity().requestForm.equals(AppConstants.RequestForm.ONLINE.getType()))
+                            getDataManager().setInProgressRideId(r.getRideId());
                         getActivity().openWaitActivity(r.getRideId());
                         break;
 

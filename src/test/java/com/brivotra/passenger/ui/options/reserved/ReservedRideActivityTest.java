@@ -1,5 +1,6 @@
 package com.brivotra.passenger.ui.options.reserved;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.brivotra.passenger.ui.dialog.reserve.ReserveDialog;
 import com.brivotra.passenger.ui.main.bookride.BookRideActivity;
 import com.brivotra.passenger.ui.main.trackride.TrackRideActivity;
 import com.brivotra.passenger.ui.main.wait.WaitActivity;
+import com.brivotra.passenger.ui.splash.SplashActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.mohamadamin.persianmaterialdatetimepicker.date.DatePickerDialog;
 import com.mohamadamin.persianmaterialdatetimepicker.utils.PersianCalendar;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
@@ -96,6 +99,17 @@ public class ReservedRideActivityTest {
         assertFalse("back is ignored unless opened from the rides list", reserved.isFinishing());
         reserved.getViewModel().onClickBackToHome();
         TestScreens.startNext(BookRideActivity.class);
+    }
+
+    @Test
+    public void launchingTheAppAgainOpensBookingAndKeepsTheReservation() throws Exception {
+        String rideId = server.state().lastRideIdOf(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+
+        Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+
+        TestScreens.startNext(BookRideActivity.class);
+        assertEquals("Pending", server.state().requestStatusOf(rideId));
     }
 
     @Test
