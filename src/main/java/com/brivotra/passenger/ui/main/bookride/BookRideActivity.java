@@ -14,6 +14,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.brivotra.passenger.BR;
@@ -125,6 +126,12 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
         EventBus.getDefault().register(this);
         initView();
         callAccountBalance();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Asked on every return, so that favourites added or deleted on other screens show up.
         callFavouriteAddresses();
     }
 
@@ -146,6 +153,11 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
             mActivityBookRideBinding.drawerLayout.addDrawerListener(toggle);
             toggle.syncState();
             mActivityBookRideBinding.navView.inflateMenu(R.menu.drawer_book_ride);
+            // The header is laid out as the drawer's child, where the binding finds it; it moves to
+            // the top of the menu's list, so that the rows start below it instead of under it.
+            View header = mActivityBookRideBinding.includeNavigation.getRoot();
+            mActivityBookRideBinding.navView.removeView(header);
+            mActivityBookRideBinding.navView.addHeaderView(header);
             mActivityBookRideBinding.navView.setNavigationItemSelectedListener(item -> {
                 mActivityBookRideBinding.drawerLayout.closeDrawer(GravityCompat.START);
                 return onDrawerItemSelected(item);

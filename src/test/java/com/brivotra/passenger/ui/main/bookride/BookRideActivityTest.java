@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.Menu;
+import android.graphics.Rect;
+import android.support.design.internal.NavigationMenuItemView;
+import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -310,11 +312,11 @@ public class BookRideActivityTest {
         TextView credit = binding.includeNavigation.tvNavigationHeaderCredit;
         String balance = NumberFormatter.convertDigitsToPrice(String.valueOf(server.state().balanceOf(MOBILE)));
         TestScreens.waitFor(() -> credit.getText().toString().startsWith(balance));
-        assertEquals(balance + " " + activity.getString(R.string.currency), credit.getText().toString());
+        // the unit the server's amounts are in (one toman is ten rials)
+        assertEquals(balance + " Toman", credit.getText().toString());
         assertEquals("Sara Ahmadi", binding.includeNavigation.tvNavigationHeaderName.getText().toString());
 
-        Menu menu = binding.navView.getMenu();
-        menu.performIdentifierAction(R.id.nav_introduce, 0);
+        tapDrawerRow(R.id.nav_introduce);
         android.app.AlertDialog question = TestScreens.alertShown();
         assertNotNull("no invitation offered", question);
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -323,14 +325,45 @@ public class BookRideActivityTest {
         String message = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(message, message.contains("SARA1"));
 
-        menu.performIdentifierAction(R.id.nav_settings, 0);
+        tapDrawerRow(R.id.nav_settings);
         assertEquals(SettingActivity.class.getName(), TestScreens.nextStartedActivity().getComponent().getClassName());
-        menu.performIdentifierAction(R.id.nav_my_rides, 0);
+        tapDrawerRow(R.id.nav_my_rides);
         assertEquals(MyRidesActivity.class.getName(), TestScreens.nextStartedActivity().getComponent().getClassName());
-        menu.performIdentifierAction(R.id.nav_charity, 0);
+        tapDrawerRow(R.id.nav_charity);
         assertEquals(CharityActivity.class.getName(), TestScreens.nextStartedActivity().getComponent().getClassName());
-        menu.performIdentifierAction(R.id.nav_services, 0);
+        tapDrawerRow(R.id.nav_services);
         assertEquals(MainActivity.class.getName(), TestScreens.nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Draws the drawer on a 1080x1920 screen and taps the menu row, which must show clear of the header. */
+    private void tapDrawerRow(int itemId) {
+        NavigationView drawer = binding.navView;
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        drawer.layout(0, 0, drawer.getMeasuredWidth(), 1920);
+        NavigationMenuItemView row = menuRow(drawer, itemId);
+        assertNotNull("no row " + itemId, row);
+        Rect header = placeIn(drawer, binding.includeNavigation.getRoot()), shown = placeIn(drawer, row);
+        assertFalse("row " + itemId + " lies under the header", Rect.intersects(header, shown));
+        assertTrue("row " + itemId + " is off the screen", shown.top >= 0 && shown.bottom <= 1920);
+        row.performClick();
+    }
+
+    private static NavigationMenuItemView menuRow(View view, int itemId) {
+        if (view instanceof NavigationMenuItemView && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId)
+            return (NavigationMenuItemView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NavigationMenuItemView found = menuRow(((ViewGroup) view).getChildAt(i), itemId);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private static Rect placeIn(ViewGroup parent, View view) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        parent.offsetDescendantRectToMyCoords(view, rect);
+        return rect;
     }
 
     // ---- the person's steps ----

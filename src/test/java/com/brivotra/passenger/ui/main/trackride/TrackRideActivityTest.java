@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -82,6 +83,19 @@ public class TrackRideActivityTest {
         return false;
     }
 
+    /** On a 1080x1920 screen, the row's label and the value beside it do not touch. */
+    private void labelAndValueApart(int rowId) {
+        View screen = track.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        ViewGroup row = track.findViewById(rowId);
+        View label = row.getChildAt(0), value = row.getChildAt(1);
+        assertTrue("nothing to show in row " + rowId, label.getWidth() > 0 && value.getWidth() > 0);
+        assertTrue("label and value touch in row " + rowId,
+                Math.max(value.getLeft() - label.getRight(), label.getLeft() - value.getRight()) > 0);
+    }
+
     private RadioGroup pickFirst(DialogFragment dialog, int groupId) throws Exception {
         RadioGroup group = dialog.getView().findViewById(groupId);
         waitFor(() -> group.getChildCount() > 0);
@@ -95,6 +109,8 @@ public class TrackRideActivityTest {
         assertFalse(vm.vehiclePlaqueDetail.get().isEmpty());
         assertEquals(2, vm.getAddresses().size());
         assertTrue(vm.isDriverEnroute.get());
+        labelAndValueApart(R.id.ll_track_ride_price_section);
+        labelAndValueApart(R.id.cl_track_ride_estimate_time_container);
 
         poll();
         waitFor(this::driverMarkerShown);

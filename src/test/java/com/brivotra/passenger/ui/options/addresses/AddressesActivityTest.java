@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,15 +46,16 @@ public class AddressesActivityTest {
     private static final LatLng VANAK = new LatLng(35.7575, 51.41);
 
     private ApiServer server;
+    private ActivityController<BookRideActivity> bookRide;
     private AddressesActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start();
-        BookRideActivity bookRide = Robolectric.buildActivity(BookRideActivity.class,
-                TestScreens.logIn("09120000001", "123456")).setup().get();
-        bookRide.getViewModel().onClickSearch();
+        bookRide = Robolectric.buildActivity(BookRideActivity.class, TestScreens.logIn("09120000001", "123456")).setup();
+        bookRide.get().getViewModel().onClickSearch();
         activity = TestScreens.startNext(AddressesActivity.class);
+        bookRide.pause().stop();
     }
 
     @After
@@ -101,6 +103,12 @@ public class AddressesActivityTest {
                 .getParcelableExtra("INTENT_KEY_FAVOURITE_ADDRESS");
         assertEquals(vanak, chosen.getAddress());
         assertEquals(VANAK.latitude, chosen.getLatitude(), 1e-6);
+
+        // back on the booking screen, its favourites strip has the new place
+        bookRide.restart().resume();
+        RecyclerView strip = bookRide.get().getViewDataBinding().rvFavouriteAdress;
+        waitFor(() -> strip.getAdapter().getItemCount() == 1);
+        assertEquals(1, strip.getAdapter().getItemCount());
     }
 
     @Test

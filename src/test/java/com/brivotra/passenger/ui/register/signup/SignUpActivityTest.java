@@ -1,6 +1,8 @@
 package com.brivotra.passenger.ui.register.signup;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.TestScreens;
@@ -23,6 +25,8 @@ import java.security.MessageDigest;
 import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +91,18 @@ public class SignUpActivityTest {
         TestScreens.waitFor(() -> "این شماره قبلا ثبت شده است".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("این شماره قبلا ثبت شده است", ShadowToast.getTextOfLatestToast());
         assertNull(server.state().otpOf(NEW_MOBILE));
+    }
+
+    @Test
+    public void theLinkUnderTheFormSaysLogInAndLeadsThere() throws Exception {
+        SignUpActivity screen = openSignUp();
+        ViewGroup form = (ViewGroup) screen.getViewDataBinding().btnLogin.getParent();
+        TextView link = (TextView) form.getChildAt(form.getChildCount() - 1);
+
+        assertNotEquals(screen.getViewDataBinding().btnLogin.getText().toString(), link.getText().toString());
+        assertTrue(link.getText().toString(), link.getText().toString().contains(screen.getViewModel().getTranslation("login").get()));
+        link.performClick();
+        TestScreens.startNext(LoginActivity.class);
     }
 
     /** The way a person gets here: the app starts (and learns the phone mask), Login, "sign up". */
