@@ -3,6 +3,7 @@ package com.brivotra.passenger.custom.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.brivotra.passenger.data.db.model.RecentAddress;
 import com.brivotra.passenger.data.model.api.response.FavouritesResponse;
@@ -30,6 +31,30 @@ public class AddressesPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 SearchFragment searchFragment = new SearchFragment();
+                setSearchListener(searchFragment);
+                return searchFragment;
+            case 1:
+                mFavouriteFragment = new FavouriteFragment();
+                setFavouriteListener(mFavouriteFragment);
+                return mFavouriteFragment;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof SearchFragment) {
+            setSearchListener((SearchFragment) item);
+        } else if (item instanceof FavouriteFragment) {
+            mFavouriteFragment = (FavouriteFragment) item;
+            setFavouriteListener(mFavouriteFragment);
+        }
+        return item;
+    }
+
+    private void setSearchListener(SearchFragment searchFragment) {
                 searchFragment.setListener(new SearchFragment.OnItemClickListener() {
                     @Override
                     public void onItemClick(SearchAddressResponse addressResponse) {
@@ -41,10 +66,10 @@ public class AddressesPagerAdapter extends FragmentPagerAdapter {
                         mListener.onAddFavouriteListener(addressResponse);
                     }
                 });
-                return searchFragment;
-            case 1:
-                mFavouriteFragment = new FavouriteFragment();
-                mFavouriteFragment.setListener(new FavouriteFragment.OnItemClickListener() {
+    }
+
+    private void setFavouriteListener(FavouriteFragment favouriteFragment) {
+                favouriteFragment.setListener(new FavouriteFragment.OnItemClickListener() {
                     @Override
                     public void onItemClick(FavouritesResponse address) {
                         mListener.onFavouriteClickListener(address);
@@ -55,10 +80,6 @@ public class AddressesPagerAdapter extends FragmentPagerAdapter {
                         mListener.onAddFavouriteListener();
                     }
                 });
-                return mFavouriteFragment;
-            default:
-                return null;
-        }
     }
 
     @Override
