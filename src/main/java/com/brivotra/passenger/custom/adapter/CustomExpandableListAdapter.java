@@ -26,6 +26,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
     private List<String> expandableListTitle;
     private HashMap<String, List<WaitTypeResponse>> expandableListDetail;
     private TextView tvSelectedItem;
+    private WaitTypeResponse selectedChild;
 
     public CustomExpandableListAdapter(android.content.Context context, HashMap<String, List<WaitTypeResponse>> expandableListDetail) {
         this.context = context;
@@ -68,6 +69,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
         try{
             final TextView tvChild = (TextView) convertView.findViewById(R.id.tv_expandable_item_title);
             tvChild.setText(expandedListText.getvTitle());
+            tvChild.setSelected(expandedListText == selectedChild);
             tvChild.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -78,6 +80,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
                         tvSelectedItem.setSelected(false);
                     // The highlighted view is shared across all groups, not kept per group.
                     tvSelectedItem = tvChild;
+                    selectedChild = expandedListText;
                     tvSelectedItem.setSelected(true);
                 }
             });
