@@ -31,6 +31,7 @@ public class OrganizationsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * is clicked.
      */
     private ItemOrganizationViewBinding selectedBinding;
+    private CompaniesResponse selectedItem;
 
     public OrganizationsAdapter(List<CompaniesResponse> items) {
         this.items = items;
@@ -63,6 +64,12 @@ public class OrganizationsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             OrganizationItemViewModel itemViewModel = new OrganizationItemViewModel(item);
             binding.setViewModel(itemViewModel);
+            binding.cardViewOrganizationItem.setSelected(item == selectedItem);
+            if (item == selectedItem) {
+                selectedBinding = binding;
+            } else if (selectedBinding == binding) {
+                selectedBinding = null;
+            }
 
             try {
 
@@ -80,8 +87,11 @@ public class OrganizationsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             }
                             binding.cardViewOrganizationItem.setSelected(true);
                             selectedBinding = binding;
+                            selectedItem = item;
                         }
                     });
+                } else {
+                    binding.cardViewOrganizationItem.setOnClickListener(null);
                 }
 
 
