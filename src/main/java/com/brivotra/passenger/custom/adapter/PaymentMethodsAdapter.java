@@ -27,8 +27,8 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     private OnPaymentMethodsItemClickListener mListener;
     private ItemPaymentMethodViewBinding selectedBinding;
     /**
-     * Every onBind call adds its binding here in call order. setSelected looks up rows in this
-     * list by item index.
+     * Every onBind call stores its binding at its item index and clears any older slot of that
+     * binding. setSelected looks up rows in this list by item index.
      */
     private List<ItemPaymentMethodViewBinding> bindings = new ArrayList<>();
     private String selectedMethod;
@@ -67,7 +67,19 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
                 PaymentMethodItemViewModel itemViewModel = new PaymentMethodItemViewModel(item);
                 binding.setViewModel(itemViewModel);
-                bindings.add(binding);
+                int staleIndex = bindings.indexOf(binding);
+                if (staleIndex >= 0) {
+                    bindings.set(staleIndex, null);
+                }
+                while (bindings.size() <= position) {
+                    bindings.add(null);
+                }
+                bindings.set(position, binding);
+
+                binding.btnPaymentMethods.setSelected(false);
+                if (selectedBinding == binding) {
+                    selectedBinding = null;
+                }
 
                 // getPaymentType() is dereferenced, so a null type throws here. The catch then
                 // leaves the rest of this bind undone.
@@ -127,8 +139,8 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     /**
      * Highlights the row whose payment type equals paymentType. If several rows match, the last
-     * one wins. If none match, or paymentType is null, index 0 is used. At least one binding must
-     * exist, or bindings.get throws.
+     * one wins. If none match, or paymentType is null, index 0 is used. At least one item must
+     * exist, or items.get throws. A row not yet bound is highlighted when it is bound.
      */
     public void setSelected(String paymentType) {
 
@@ -143,11 +155,14 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         }catch (Exception e){
             e.printStackTrace();
         }
+        selectedMethod = items.get(selectedIndex).getPaymentType();
         if (selectedBinding != null) {
             selectedBinding.btnPaymentMethods.setSelected(false);
         }
-        selectedBinding= bindings.get(selectedIndex);
-        selectedBinding.btnPaymentMethods.setSelected(true);
+        selectedBinding= selectedIndex < bindings.size() ? bindings.get(selectedIndex) : null;
+        if (selectedBinding != null) {
+            selectedBinding.btnPaymentMethods.setSelected(true);
+        }
     }
 
 }
