@@ -82,7 +82,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         // selection.
                         mListener.onItemClickListener(day);
                         binding.tvReserveDayItem.setSelected(true);
-                        if (selectedItem != null ) {
+                        if (selectedItem != null && selectedItem != binding) {
                             selectedItem.tvReserveDayItem.setSelected(false);
                         }
                         selectedItem = binding;
