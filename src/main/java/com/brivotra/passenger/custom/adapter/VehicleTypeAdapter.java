@@ -30,6 +30,9 @@ public class VehicleTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     private ItemVehicleTypeViewBinding selectedVehicle;
 
+    /** Position of the row the user tapped, or NO_POSITION while the default row is the choice. */
+    private int selectedPosition = RecyclerView.NO_POSITION;
+
     public interface OnItemClickListener {
         void onItemClickListener(int position, String vehicleTypeId, String vehicleUse, String price);
     }
@@ -74,6 +77,7 @@ public class VehicleTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public void clearItems() {
         vehicleTypes.clear();
+        selectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
@@ -100,17 +104,19 @@ public class VehicleTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 mVehicleTypeItemViewModel = new VehicleTypeItemViewModel(vehicleType, VehicleTypeViewHolder.this);
                 binding.setViewModel(mVehicleTypeItemViewModel);
 
-                // A default item is marked selected and reported to the listener on every bind of
-                // that row. This includes rebinds after scrolling or notifyDataSetChanged, not
-                // only taps.
-                if (vehicleType.isDefault()) {
+                // Until the user taps a row, a default item is marked selected and reported to the
+                // listener on every bind of that row. After a tap, the tapped row stays marked.
+                if (selectedPosition == position
+                        || (selectedPosition == RecyclerView.NO_POSITION && vehicleType.isDefault())) {
                     selectedVehicle = binding;
                     binding.ivVehicleTypeIcon.setSelected(true);
                     binding.tvVehicleTypeTitle.setSelected(true);
 
                     binding.materialRippleLayout.setBackground(mContext.getResources().getDrawable(R.drawable.rounded_rect_grey));
-                    mListenr.onItemClickListener(position, vehicleType.getVehicleTypeId(),
-                            vehicleType.getVehicleUse(), vehicleType.getPrice());
+                    if (selectedPosition == RecyclerView.NO_POSITION) {
+                        mListenr.onItemClickListener(position, vehicleType.getVehicleTypeId(),
+                                vehicleType.getVehicleUse(), vehicleType.getPrice());
+                    }
                 }
                 else {
                     binding.ivVehicleTypeIcon.setSelected(false);
@@ -149,10 +155,13 @@ public class VehicleTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onClickListener(String vehicleTypeId, String vehicleUse, String price) {
             try {
-                selectedVehicle.materialRippleLayout.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
+                if (selectedVehicle != null) {
+                    selectedVehicle.materialRippleLayout.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
+                }
                 binding.materialRippleLayout.setBackground(mContext.getResources().getDrawable(R.drawable.rounded_rect_grey));
 
                 selectedVehicle = binding;
+                selectedPosition = position;
                 // position is the value stored at the last bind of this holder.
                 mListenr.onItemClickListener(position, vehicleTypeId, vehicleUse, price);
             }
