@@ -45,7 +45,7 @@ public class SearchAddressResponse implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public static final Creator<SearchAddressResponse> CREATOR = new Creator<SearchAddressResponse>() {
