@@ -45,7 +45,7 @@ public class NotificationOther implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     @Override
