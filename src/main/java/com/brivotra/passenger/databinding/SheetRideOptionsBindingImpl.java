@@ -642,9 +642,11 @@ public class SheetRideOptionsBindingImpl extends SheetRideOptionsBinding impleme
             TextViewBindingAdapter.setText(this.mboundView8, viewModelGetTranslationAppTranslationSwitchSweepGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            // The list is forced to VISIBLE before setVisibilityFade runs, so the fade helper
-            // always starts from a visible view.
-            this.rvRideOptionsWaitTypes.setVisibility(android.view.View.VISIBLE);
+            // When the list is to be shown it is set VISIBLE before setVisibilityFade runs, so the
+            // fade helper starts from a visible view.
+            if (viewModelIsOnWaitTypeSelectionGet) {
+                this.rvRideOptionsWaitTypes.setVisibility(android.view.View.VISIBLE);
+            }
             BindingUtils.setVisibilityFade(this.rvRideOptionsWaitTypes, viewModelIsOnWaitTypeSelectionGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
