@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.iid.InstanceID;
 import com.brivotra.passenger.data.DataManager;
+import com.brivotra.passenger.utils.AppLogger;
 
 import java.io.IOException;
 
@@ -37,7 +38,10 @@ public class GCMUtils {
                 try {
                     regid = instanceID.getToken(PROJECT_NUMBER, "GCM");
                     dataManager.setGCMToken(regid);
-                }catch (IOException e){return "";}
+                }catch (IOException e){
+                    AppLogger.e(e, "Failed to fetch GCM token");
+                    return "";
+                }
                 return "";
             }
 
