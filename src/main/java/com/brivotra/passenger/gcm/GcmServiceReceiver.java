@@ -64,6 +64,7 @@ public class GcmServiceReceiver extends GcmListenerService {
         message = extras.getString("message");
         notificationType = otherObj.getString("eNotificationType");
 
+        rideId = "";
         if (!otherObj.getString("iRideRequestId").equals("")) {
             rideId = String.valueOf(otherObj.getInt("iRideRequestId"));
         }

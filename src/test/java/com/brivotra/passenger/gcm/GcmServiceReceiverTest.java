@@ -56,12 +56,16 @@ public class GcmServiceReceiverTest {
 
     /** Delivers a push message the way the push service calls the app's receiver. */
     private static void push(String type, String rideId) throws Exception {
+        push(Robolectric.buildService(GcmServiceReceiver.class).create().get(), type, rideId);
+    }
+
+    private static void push(GcmServiceReceiver receiver, String type, String rideId) throws Exception {
         Bundle data = new Bundle();
         data.putString("title", "Your ride");
         data.putString("message", type + " for ride " + rideId);
         data.putString("others", new JSONObject().put("eNotificationType", type).put("iRideRequestId", rideId)
                 .put("eRideRequestForm", "Online").toString());
-        Robolectric.buildService(GcmServiceReceiver.class).create().get().onMessageReceived("sender", data);
+        receiver.onMessageReceived("sender", data);
         ShadowLooper.idleMainLooper();
     }
 
@@ -96,7 +100,7 @@ public class GcmServiceReceiverTest {
     }
 
     @Test
-    public void inTheBackgroundAPushBecomesANotificationThatOpensTheApp() throws Exception {
+    public void inTheBackgroundAPushBecomesANotificationThatOpensTheAppWithItsOwnRide() throws Exception {
         WaitActivity wait = TestScreens.requestRide(MOBILE, "123456", DESTINATION).get();
         TestScreens.putOnTop(wait);
         ActivityManager.RunningTaskInfo other = new ActivityManager.RunningTaskInfo();
@@ -104,8 +108,9 @@ public class GcmServiceReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(other));
         String rideId = server.state().lastRideIdOf(MOBILE);
+        GcmServiceReceiver receiver = Robolectric.buildService(GcmServiceReceiver.class).create().get();
 
-        push("DriverEnroute", rideId);
+        push(receiver, "DriverEnroute", rideId);
 
         assertNull(shadowOf(app).getNextStartedActivity());
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1101);
@@ -115,5 +120,10 @@ public class GcmServiceReceiverTest {
         NotificationData data = opens.getParcelableExtra("notificationData");
         assertEquals(rideId, data.getOther().getRideRequestId());
         assertEquals("DriverEnroute", data.getOther().getNotificationType());
+
+        push(receiver, "Info", "");
+        shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1101);
+        data = shadowOf(shown.contentIntent).getSavedIntent().getParcelableExtra("notificationData");
+        assertEquals("", data.getOther().getRideRequestId());
     }
 }
