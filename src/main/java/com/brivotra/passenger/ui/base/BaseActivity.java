@@ -77,8 +77,9 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         performDependencyInjection();
-        performDataBinding();
+        this.mViewModel = getViewModel();
         setConfiguration();
+        performDataBinding();
     }
 
     @Override
@@ -580,6 +581,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     @Override
     protected void onDestroy() {
+        hideLoading();
         super.onDestroy();
     }
 
