@@ -59,7 +59,7 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
                     getActivity().setChildList(list);
                     break;
                 case 1061:
-                    getActivity().addChildeToSupportListSuccessfully(response.message());
+                    getActivity().addChildeToSupportListSuccessfully(response.body().getSettings().getMessage());
                     break;
             }
         } else {
