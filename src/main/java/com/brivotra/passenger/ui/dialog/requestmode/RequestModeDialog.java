@@ -29,7 +29,14 @@ public class RequestModeDialog extends BaseDialog implements RequestModeNavigato
     private DialogRequestModeBinding binding;
 
     /**
-     * The listener is set only here, and both click callbacks use it without a null check.
+     * Used by the system when it recreates the dialog. The listener is then not set, and the
+     * click callbacks do nothing.
+     */
+    public RequestModeDialog() {
+    }
+
+    /**
+     * The listener is set only here.
      */
     public RequestModeDialog(RequestModeDialogEventListener listener) {
         this.mListener = listener;
@@ -62,12 +69,16 @@ public class RequestModeDialog extends BaseDialog implements RequestModeNavigato
 
     @Override
     public void onClickRequestNow() {
-        mListener.onClickRequestNow();
+        if (mListener != null) {
+            mListener.onClickRequestNow();
+        }
     }
 
     @Override
     public void onClickReserveRide() {
-        mListener.onClickReserveRide();
+        if (mListener != null) {
+            mListener.onClickReserveRide();
+        }
     }
 
     @Override

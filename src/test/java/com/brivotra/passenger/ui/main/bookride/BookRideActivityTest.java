@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +73,7 @@ public class BookRideActivityTest {
     private static final String MELLAT_ADDRESS = "تهران، خیابان ولیعصر، پارک ملت";
 
     private ApiServer server;
+    private ActivityController<BookRideActivity> controller;
     private BookRideActivity activity;
     private ActivityBookRideBinding binding;
     private BookRideViewModel viewModel;
@@ -119,6 +121,18 @@ public class BookRideActivityTest {
         assertEquals(rideId, ride.getRideId());
         TestScreens.waitFor(() -> !server.state().requestsTo("get_ride_path").isEmpty());
         assertEquals(rideId, last("get_ride_path").get("iRideRequestId"));
+    }
+
+    @Test
+    public void turningTheScreenWithTheRequestModeDialogOpenKeepsTheDialogAndItsButtonsSafe() throws Exception {
+        openBooking();
+        pickRoute();
+        click(binding.getRoot(), activity.getString(R.string.label_request_ride));
+        dialogView("RequestModeDialog");
+
+        activity = controller.recreate().get();
+
+        click(dialogView("RequestModeDialog"), "رزرو سفر");
     }
 
     @Test
@@ -374,7 +388,8 @@ public class BookRideActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(LoginActivity.class.getName(), TestScreens.nextStartedActivity().getComponent().getClassName());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        activity = Robolectric.buildActivity(BookRideActivity.class, TestScreens.logIn(MOBILE, "123456")).setup().get();
+        controller = Robolectric.buildActivity(BookRideActivity.class, TestScreens.logIn(MOBILE, "123456")).setup();
+        activity = controller.get();
         binding = activity.getViewDataBinding();
         viewModel = binding.getViewModel();
         SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager()
