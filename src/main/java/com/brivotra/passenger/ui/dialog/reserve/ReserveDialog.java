@@ -188,7 +188,7 @@ public class ReserveDialog extends BaseDialog implements ReserveNavigator, DateP
 
         } catch (Exception e) {
             e.printStackTrace();
-
+            CommonUtils.showToast(getActivity(), getActivity().getString(R.string.msg_please_wait));
         }
     }
 
