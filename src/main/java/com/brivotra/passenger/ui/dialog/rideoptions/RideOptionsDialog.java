@@ -147,11 +147,12 @@ public class RideOptionsDialog extends BaseDialog implements RideOptionsNavigato
 	 */
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		mListener.onCancel();
+		super.onCancel(dialog);
 	}
 	
 	@Override
 	public void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
 		mListener.onCancel();
 	}
 	
