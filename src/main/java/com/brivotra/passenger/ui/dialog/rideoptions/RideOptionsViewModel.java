@@ -76,6 +76,7 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
                     callingEstimateFare.set(false);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callingEstimateFare.set(false);
                 }
 
                 break;
