@@ -113,6 +113,7 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
     private ActivityBookRideBinding mActivityBookRideBinding;
     private GoogleMap mGoogleMap;
     private List<Marker> driverMarkers = new ArrayList<>();
+    private Marker sourceMarker;
 
     private String vehicleTypeId = "", vehicleUse = "", voucherCode = "";
     private String reserveDate = "";
@@ -296,6 +297,7 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
             addresses.remove(addresses.size() - 1);
             mAddressesAdapter.addItems(addresses);
             if (addresses.size() == 1) {
+                sourceMarker.remove();
                 mBookRideViewModel.isSourceSelected.set(false);
                 mBookRideViewModel.isOnSourceSelection.set(true);
             } else {
@@ -368,8 +370,9 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
             Address source = addresses.get(0);
             source.setAddress(mBookRideViewModel.currentAddress.get());
             source.setLatLng(getMapCenter());
-            source.setMarker(mGoogleMap.addMarker(new MarkerOptions().position(getMapCenter())
-                    .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_1))));
+            sourceMarker = mGoogleMap.addMarker(new MarkerOptions().position(getMapCenter())
+                    .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_1)));
+            source.setMarker(sourceMarker);
             mBookRideViewModel.isOnSourceSelection.set(false);
             mBookRideViewModel.isSourceSelected.set(true);
             startDestinationSelection(R.mipmap.location_2);

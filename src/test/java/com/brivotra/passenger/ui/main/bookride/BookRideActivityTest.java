@@ -32,6 +32,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.mohamadamin.persianmaterialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
@@ -46,6 +47,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -102,6 +105,28 @@ public class BookRideActivityTest {
         assertEquals("35.8045", fares.get("dDestinationLatitude"));
         assertNotNull(find(binding.getRoot(), "اقتصادی"));
         assertNotNull(find(binding.getRoot(), "پیک موتوری"));
+    }
+
+    @Test
+    public void goingBackFromTheDestinationAndPickingThePickupAgainLeavesOnlyTheNewPickupPin() throws Exception {
+        openBooking();
+        moveMapTo(VANAK);
+        TestScreens.waitFor(() -> find(binding.getRoot(), VANAK_ADDRESS) != null);
+        binding.ibSubmitSource.performClick();
+        TestScreens.waitFor(() -> viewModel.isReverseGeocodeReceived.get());
+
+        activity.onBackPressed();
+        moveMapTo(MELLAT);
+        TestScreens.waitFor(() -> find(binding.getRoot(), MELLAT_ADDRESS) != null);
+        binding.ibSubmitSource.performClick();
+
+        List<LatLng> pickupPins = new ArrayList<>();
+        for (Marker marker : map.getMarkers()) {
+            if (marker.getIcon() != null && marker.getIcon().getResourceId() == R.mipmap.location_1) {
+                pickupPins.add(marker.getPosition());
+            }
+        }
+        assertEquals(Collections.singletonList(MELLAT), pickupPins);
     }
 
     @Test
