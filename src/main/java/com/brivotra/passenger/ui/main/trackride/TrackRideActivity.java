@@ -2,6 +2,7 @@ package com.brivotra.passenger.ui.main.trackride;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
@@ -113,7 +114,7 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
     /**
      * Set while Glide loads the driver icon, so that position updates arriving meanwhile do not
      * start more loads or add duplicate markers. Those updates are dropped, and the marker is
-     * placed at the position passed when the load began. Only onResourceReady clears it.
+     * placed at the position passed when the load began. onResourceReady or onLoadFailed clears it.
      */
     private boolean isOnDriverMarkerCreation = false;
 
@@ -200,13 +201,13 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
                             mTrackRideViewModel.getTranslation("title_warning_Panic_Mode").get(), null);
                 }
             });
-            // Returning false leaves the long press unconsumed, so Android still delivers the tap
-            // on release and the warning alert shows after panic mode is sent.
+            // Returning true consumes the long press, so Android does not deliver the tap on
+            // release and the warning alert does not show after panic mode is sent.
             mActivityTrackRideBinding.clTrackRidePanicModeContainer.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     callPanicMode();
-                    return false;
+                    return true;
                 }
             });
             initAddressesAdapter();
@@ -634,6 +635,12 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             driverMarker = mGoogleMap.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(resource))
                                     .position(latLng).rotation(new Float(angle)));
+                            isOnDriverMarkerCreation = false;
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            super.onLoadFailed(e, errorDrawable);
                             isOnDriverMarkerCreation = false;
                         }
                     });
