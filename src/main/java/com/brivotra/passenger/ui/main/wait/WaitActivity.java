@@ -160,7 +160,11 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
     protected void onResume() {
         // The retry dialog is reopened here only when the activity was backgrounded and the
         // countdown has already finished.
-        if (getIntent().getExtras().getBoolean("onBackGround") && mFinishTimer) openRetryRequestDialog();
+        if (getIntent().getBooleanExtra("onBackGround", false) && mFinishTimer) {
+            openRetryRequestDialog();
+            mFinishTimer = false;
+            getIntent().removeExtra("onBackGround");
+        }
         super.onResume();
     }
 
