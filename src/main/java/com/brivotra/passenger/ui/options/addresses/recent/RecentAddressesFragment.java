@@ -39,6 +39,9 @@ public class RecentAddressesFragment extends BaseFragment<FragmentRecentAddresse
 
     private int page_index = 0;
 
+    public RecentAddressesFragment() {
+    }
+
     public RecentAddressesFragment(OnItemClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
