@@ -58,6 +58,12 @@ public class ReservedRidesFragment extends BaseFragment<FragmentReservedRidesBin
     }
 
     @Override
+    public void onDestroyView() {
+        mFragmentReservedRidesBinding.rvReservedRides.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getBindingVariable() {
         return 1;
     }
