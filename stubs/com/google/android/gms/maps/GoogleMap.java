@@ -1,6 +1,6 @@
 // Stand-in for Google Maps' GoogleMap: a map that draws nothing. It keeps the markers, polylines,
 // camera, padding, settings and listeners it is given; a camera move sets the camera at once and then
-// tells the OnCameraIdleListener (posted on the main thread).
+// tells the OnCameraIdleListener (posted on the main thread). It counts as loaded once its view is laid out.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -78,6 +78,19 @@ public final class GoogleMap {
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         mOnMarkerClickListener = listener;
+    }
+
+    /**
+     * The stand-in draws nothing, so the map counts as loaded once its view is attached and laid
+     * out; the callback then runs on the main thread.
+     */
+    public void setOnMapLoadedCallback(final OnMapLoadedCallback callback) {
+        mView.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onMapLoaded();
+            }
+        });
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -182,6 +195,10 @@ public final class GoogleMap {
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
     }
 
     public interface OnMarkerClickListener {

@@ -50,6 +50,7 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
     private GoogleMap mGoogleMap;
     private SupportMapFragment mMapView;
     private LatLng sourceLatLong, destinationLatLong, secondDestinationLatLng;
+    private RideDetailResponse mPendingRideDetail;
 
 
     @Override
@@ -113,7 +114,7 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
         try {
             MapsInitializer.initialize(getApplicationContext());
             // mGoogleMap stays null until this callback runs. If the ride data arrives first,
-            // addMarker drops the pins and zoomIntoFit throws into its catch.
+            // setMap keeps it and it is applied once the map has loaded.
             mMapView.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
@@ -134,6 +135,17 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
                             return true;
                         }
                     });
+
+                    mGoogleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
+                        @Override
+                        public void onMapLoaded() {
+                            if (mPendingRideDetail != null) {
+                                RideDetailResponse pending = mPendingRideDetail;
+                                mPendingRideDetail = null;
+                                setMap(pending);
+                            }
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
@@ -148,6 +160,10 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
      */
     public void setMap(RideDetailResponse rideDetailResponse) {
         try {
+            if (mGoogleMap == null) {
+                mPendingRideDetail = rideDetailResponse;
+                return;
+            }
             sourceLatLong = new LatLng(rideDetailResponse.getSourceLatitude(), rideDetailResponse.getSourceLongitude());
             destinationLatLong = new LatLng(rideDetailResponse.getDestinationLatitude(), rideDetailResponse.getDestinationLongitude());
 
