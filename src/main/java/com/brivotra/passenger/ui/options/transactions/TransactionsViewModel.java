@@ -1,5 +1,6 @@
 package com.brivotra.passenger.ui.options.transactions;
 
+import com.brivotra.passenger.R;
 import com.brivotra.passenger.api.BaseCallback;
 import com.brivotra.passenger.api.IApiCall;
 import com.brivotra.passenger.data.DataManager;
@@ -62,6 +63,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsActivity> {
        catch (Exception ex)
        {
            ex.printStackTrace();
+           CommonUtils.showToast(getActivity(), getActivity().getString(R.string.error_while_communicating));
        }
     }
 
