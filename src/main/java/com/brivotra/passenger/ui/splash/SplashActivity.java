@@ -146,13 +146,16 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         new AsyncTask<String, Integer, Boolean>() {
             @Override
             protected Boolean doInBackground(String... urls) {
+                HttpURLConnection connection = null;
+                InputStream input = null;
+                OutputStream output = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+                    connection = (HttpURLConnection) new URL(urls[0]).openConnection();
                     int length = connection.getContentLength();
                     File file = new File(Environment.getExternalStorageDirectory() + downloadPath);
                     file.getParentFile().mkdirs();
-                    InputStream input = connection.getInputStream();
-                    OutputStream output = new FileOutputStream(file);
+                    input = connection.getInputStream();
+                    output = new FileOutputStream(file);
                     byte[] buffer = new byte[4096];
                     long total = 0;
                     int count;
@@ -168,6 +171,16 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                 } catch (IOException e) {
                     e.printStackTrace();
                     return false;
+                } finally {
+                    try {
+                        if (output != null) output.close();
+                    } catch (IOException ignored) {
+                    }
+                    try {
+                        if (input != null) input.close();
+                    } catch (IOException ignored) {
+                    }
+                    if (connection != null) connection.disconnect();
                 }
             }
 
