@@ -34,6 +34,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
     private LoginResponse loginResponse;
     public ObservableField<Boolean> isNetworkValid = new ObservableField<>(true);
     private NotificationData notificationData;
+    private GetLastVersionResponse pendingLangVersionResponse;
 
     public SplashViewModel(DataManager dataManager) {
         super(dataManager);
@@ -50,11 +51,11 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
 
     private void applicationIsUpToDate(GetLastVersionResponse getLastVersionResponse) {
 
-        // A newer language version is stored before translations are fetched. If that fetch fails,
-        // the next launch sees the versions as equal and skips it.
+        // A newer language version is stored only after translations are fetched. If that fetch
+        // fails, the next launch still sees the newer version and fetches again.
         if (getLastVersionResponse.getLangVersion() > getDataManager().getLangVersion()) {
 
-            getDataManager().setLangVersion(getLastVersionResponse.getLangVersion());
+            pendingLangVersionResponse = getLastVersionResponse;
             getActivity().getTranslations();
 
         } else {
@@ -209,6 +210,10 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                 // translations
                 case 1047:
                     insertTranslations(response.body().getData());
+                    if (pendingLangVersionResponse != null) {
+                        getDataManager().setLangVersion(pendingLangVersionResponse.getLangVersion());
+                        pendingLangVersionResponse = null;
+                    }
                     if (getActivity().getIntent().hasExtra("notificationData")) {
                         notificationData = getActivity().getIntent().getExtras().getParcelable("notificationData");
                         getDataManager().setInProgressRideId(notificationData.getOther().getRideRequestId());
