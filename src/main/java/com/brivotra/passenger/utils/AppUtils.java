@@ -95,7 +95,7 @@ public final class AppUtils {
         // ViewPropertyAnimator starts on its own, so no start() call is needed. setListener
         // replaces any listener set earlier on this view's animator.
         view.animate()
-                .translationY(view.getHeight())
+                .translationY(0)
                 .alpha(1.0f)
                 .setDuration(300)
                 .setListener(listener);
