@@ -101,6 +101,12 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding, Fa
         getFavouriteAddresses();
     }
 
+    @Override
+    public void onDestroyView() {
+        mFragmentFavouriteBinding.rvFavourite.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
     private void setUp() {
         try {
             mFragmentFavouriteBinding.rvFavourite.setLayoutManager(llm);

@@ -91,6 +91,12 @@ public class RecentAddressesFragment extends BaseFragment<FragmentRecentAddresse
         return 1;
     }
 
+    @Override
+    public void onDestroyView() {
+        mFragmentRecentAddressesBinding.rvRecent.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
     private void setUp() {
         // A failure here is only printed, so the list can stay without a layout manager or
         // adapter.

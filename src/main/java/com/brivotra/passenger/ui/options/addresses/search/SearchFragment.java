@@ -73,6 +73,12 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
         return R.layout.fragment_search;
     }
 
+    @Override
+    public void onDestroyView() {
+        mFragmentSearchBinding.rvSearch.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
     /**
      * Any exception here is printed and swallowed, which can leave the list only partly wired.
      */

@@ -72,6 +72,12 @@ public class OnlineRidesFragment extends BaseFragment<FragmentOnlineRidesBinding
         return mOnlineRidesViewModel;
     }
 
+    @Override
+    public void onDestroyView() {
+        mFragmentOnlineRidesBinding.rvOnlineRides.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
     private void setUp() {
         try {
             mFragmentOnlineRidesBinding.rvOnlineRides.setLayoutManager(llm);
