@@ -46,6 +46,12 @@ public class PaymentMethodsDialog extends BaseDialog implements PaymentMethodsNa
     private PaymentMethodsEvenListener mListener;
     private String selectedMethod;
 
+    /**
+     * Used by the system when it recreates the dialog. The listener is then not set, and a click
+     * does nothing.
+     */
+    public PaymentMethodsDialog() {
+    }
 
     public PaymentMethodsDialog(PaymentMethodsEvenListener listener, String selectedMethod) {
         this.selectedMethod = selectedMethod;
@@ -75,7 +81,9 @@ public class PaymentMethodsDialog extends BaseDialog implements PaymentMethodsNa
             mPaymentMethodsAdapter.setListener(getActivity(), selectedMethod, new PaymentMethodsAdapter.OnPaymentMethodsItemClickListener() {
                 @Override
                 public void onItemClickListener(PaymentMethodResponse responseList) {
-                    mListener.onMethodSelected(responseList);
+                    if (mListener != null) {
+                        mListener.onMethodSelected(responseList);
+                    }
                 }
             });
             // A LayoutManager can be attached to only one RecyclerView at a time, so this injected

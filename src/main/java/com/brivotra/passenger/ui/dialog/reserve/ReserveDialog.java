@@ -48,6 +48,13 @@ public class ReserveDialog extends BaseDialog implements ReserveNavigator, DateP
     private ReserveDaysResponse daysResponse;
     String reserveDate = "";
 
+    /**
+     * Used by the system when it recreates the dialog. The listener is then not set, and submit
+     * does nothing.
+     */
+    public ReserveDialog() {
+    }
+
     public ReserveDialog(ReserveDialogEventListener mReserveDialogEventListener) {
         mListener = mReserveDialogEventListener;
     }
@@ -159,7 +166,9 @@ public class ReserveDialog extends BaseDialog implements ReserveNavigator, DateP
         String reserveTime = binding.edtReserveHour.getText().toString() + ":" + binding.edtReserveMinute.getText().toString();
 
         String dateTime = reserveDate + " " + reserveTime;
-        mListener.onSubmitDate(dateTime);
+        if (mListener != null) {
+            mListener.onSubmitDate(dateTime);
+        }
     }
 
     @Override

@@ -36,8 +36,15 @@ public class RetryRequestDialog extends BaseDialog implements RetryRequestNaviga
 	private DialogRetryRequestBinding binding;
 	
 	/**
-	 * The listener gets the retry or cancel decision. It must be non-null, because both click
-	 * handlers call it without a check.
+	 * Used by the system when it recreates the dialog. The listener is then not set, and the
+	 * click handlers only dismiss.
+	 */
+	public RetryRequestDialog() {
+		isAllowedTouchOutside = false;
+	}
+	
+	/**
+	 * The listener gets the retry or cancel decision.
 	 */
 	public RetryRequestDialog(RetryRequestDialogEventListener listener) {
 		mListener = listener;
@@ -80,13 +87,17 @@ public class RetryRequestDialog extends BaseDialog implements RetryRequestNaviga
 	 */
 	@Override
 	public void onClickRetry() {
-		mListener.onClickRetry();
+		if (mListener != null) {
+			mListener.onClickRetry();
+		}
 		dismissDialog();
 	}
 	
 	@Override
 	public void onClickCancel() {
-		mListener.onClickCancel();
+		if (mListener != null) {
+			mListener.onClickCancel();
+		}
 		dismissDialog();
 	}
 	
