@@ -29,6 +29,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * clicked.
      */
     private ItemReserveDayViewBinding selectedItem;
+    private ReserveDaysResponse selectedDay;
 
     public ReserveAdapter(Context mContext, List<ReserveDaysResponse> items) {
         this.mContext = mContext;
@@ -73,6 +74,12 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 this.day = (ReserveDaysResponse) days.get(position);
                 mAddressesViewModel = new ReserveDayItemViewModel(day);
                 binding.setViewModel(mAddressesViewModel);
+                binding.tvReserveDayItem.setSelected(day == selectedDay);
+                if (day == selectedDay) {
+                    selectedItem = binding;
+                } else if (selectedItem == binding) {
+                    selectedItem = null;
+                }
 
                 binding.tvReserveDayItem.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -86,6 +93,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             selectedItem.tvReserveDayItem.setSelected(false);
                         }
                         selectedItem = binding;
+                        selectedDay = day;
                     }
                 });
                 binding.executePendingBindings();
