@@ -3,6 +3,7 @@ package com.brivotra.passenger.ui.charity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityCharityBinding;
@@ -36,7 +37,7 @@ public class CharityActivity extends BaseActivity<ActivityCharityBinding, Charit
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

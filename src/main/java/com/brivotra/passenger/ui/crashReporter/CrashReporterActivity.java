@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityCrashReporterBinding;
@@ -75,7 +76,7 @@ public class CrashReporterActivity extends BaseActivity<ActivityCrashReporterBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

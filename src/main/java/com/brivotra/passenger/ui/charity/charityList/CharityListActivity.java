@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.CharityAdapter;
 import com.brivotra.passenger.data.model.api.response.charity.CharityResponse;
@@ -49,7 +50,7 @@ public class CharityListActivity
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.ChildAdapter;
 import com.brivotra.passenger.data.model.api.response.charity.ChildResponse;
@@ -46,7 +47,7 @@ public class ChildListActivity extends BaseActivity<ActivityChildListBinding, Ch
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

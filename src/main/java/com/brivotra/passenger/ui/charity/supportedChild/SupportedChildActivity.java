@@ -3,6 +3,7 @@ package com.brivotra.passenger.ui.charity.supportedChild;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.ChildSupportedAdapter;
 import com.brivotra.passenger.data.model.api.response.charity.SupportedChildResponse;
@@ -42,7 +43,7 @@ public class SupportedChildActivity extends BaseActivity<ActivitySupportedChildB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.MotorDetailsDimentionAdapter;
 import com.brivotra.passenger.custom.adapter.MotorDetailsWeightAdapter;
@@ -67,7 +68,7 @@ public class MotorDetailsActivity extends BaseActivity<ActivityMotorDetailsBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

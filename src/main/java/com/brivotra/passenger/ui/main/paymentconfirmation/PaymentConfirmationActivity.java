@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.widget.RadioButton;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.api.response.FeedbackReasonResponse;
 import com.brivotra.passenger.data.model.notification.NotificationData;
@@ -31,7 +32,7 @@ public class PaymentConfirmationActivity extends BaseActivity<ActivityPaymentCon
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

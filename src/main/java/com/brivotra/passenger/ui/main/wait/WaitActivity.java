@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.jaeger.library.StatusBarUtil;
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.RideRequest;
 import com.brivotra.passenger.data.model.notification.NotificationData;
@@ -256,7 +257,7 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.AddressesPagerAdapter;
 import com.brivotra.passenger.data.db.model.RecentAddress;
@@ -279,7 +280,7 @@ public class AddressesActivity extends BaseActivity<ActivityAddressesBinding, Ad
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.brivotra.passenger.ui.options.changepassword;
 
 import android.os.Bundle;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityChangePasswordBinding;
@@ -32,7 +33,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

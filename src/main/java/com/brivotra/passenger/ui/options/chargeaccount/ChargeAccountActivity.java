@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.api.response.PriceResponse;
 import com.brivotra.passenger.data.model.notification.NotificationData;
@@ -131,7 +132,7 @@ public class ChargeAccountActivity extends BaseActivity<ActivityChargeAccountBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.brivotra.passenger.ui.options.editprofile;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityEditProfileBinding;
@@ -26,7 +27,7 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

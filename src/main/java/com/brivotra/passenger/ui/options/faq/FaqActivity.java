@@ -5,6 +5,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.FaqAdapter;
 import com.brivotra.passenger.data.model.api.response.FaqResponse;
@@ -35,7 +36,7 @@ public class FaqActivity extends BaseActivity<ActivityFaqBinding, FaqViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.api.response.SupportTopicResponse;
 import com.brivotra.passenger.data.model.notification.NotificationData;
@@ -65,7 +66,7 @@ public class MakeComplaintActivity extends BaseActivity<ActivityMakeComplaintBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

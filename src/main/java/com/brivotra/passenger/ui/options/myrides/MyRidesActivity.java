@@ -5,6 +5,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.MyRidesPagerAdapter;
 import com.brivotra.passenger.data.model.notification.NotificationData;
@@ -109,7 +110,7 @@ public class MyRidesActivity extends BaseActivity<ActivityMyRidesBinding, MyRide
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.NewsAdapter;
 import com.brivotra.passenger.data.model.api.response.NewsResponse;
@@ -108,7 +109,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding, NewsViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.brivotra.passenger.ui.options.reserved;
 
 import android.os.Bundle;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityReservedRideBinding;
@@ -96,7 +97,7 @@ public class ReservedRideActivity extends BaseActivity<ActivityReservedRideBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.SupportAdapter;
 import com.brivotra.passenger.data.model.api.response.SupportTopicResponse;
@@ -90,7 +91,7 @@ public class SupportActivity extends BaseActivity<ActivitySupportBinding, Suppor
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.TransactionsAdapter;
 import com.brivotra.passenger.data.model.api.response.TransactionResponse;
@@ -41,7 +42,7 @@ public class TransactionsActivity extends BaseActivity<ActivityTransactionsBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.databinding.ActivityVerifyPhoneBinding;
@@ -157,7 +158,7 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

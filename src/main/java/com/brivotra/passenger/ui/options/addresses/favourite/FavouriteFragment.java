@@ -6,6 +6,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.FavouriteAddressesAdapter;
 import com.brivotra.passenger.data.model.api.response.FavouritesResponse;
@@ -54,7 +55,7 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding, Fa
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.RecentAddressesAdapter;
 import com.brivotra.passenger.data.db.model.RecentAddress;
@@ -87,8 +88,7 @@ public class RecentAddressesFragment extends BaseFragment<FragmentRecentAddresse
 
     @Override
     public int getBindingVariable() {
-        // Data binding variable id of the view model
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.MyRidesAdapter;
 import com.brivotra.passenger.data.model.api.response.MyRidesResponse;
@@ -59,7 +60,7 @@ public class OnlineRidesFragment extends BaseFragment<FragmentOnlineRidesBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

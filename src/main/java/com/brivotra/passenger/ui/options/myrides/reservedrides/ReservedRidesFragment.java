@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.brivotra.passenger.BR;
 import com.brivotra.passenger.R;
 import com.brivotra.passenger.custom.adapter.ReservedRidesAdapter;
 import com.brivotra.passenger.data.model.api.response.ReservedRidesResponse;
@@ -65,7 +66,7 @@ public class ReservedRidesFragment extends BaseFragment<FragmentReservedRidesBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
