@@ -56,7 +56,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int listPosition, final int expandedListPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        final WaitTypeResponse expandedListText = (WaitTypeResponse) getChild(listPosition, expandedListPosition);
+        final WaitTypeResponse expandedListText = getChild(listPosition, expandedListPosition);
         if (convertView == null) {
             try{
                 LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);

@@ -70,7 +70,7 @@ public class RecentAddressesAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 this.position = position;
                 // The address is kept in a field so both button listeners report the address
                 // currently bound to this recycled holder.
-                this.address = (RecentAddress) addresses.get(position);
+                this.address = addresses.get(position);
                 mAddressesItemViewModel = new AddressesItemViewModel(address);
                 binding.setViewModel(mAddressesItemViewModel);
                 // The listener must be set before either button is clicked. The click runs outside

@@ -71,7 +71,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 this.position = position;
                 // The day is kept in a field so the click listener reports the day currently bound
                 // to this recycled holder.
-                this.day = (ReserveDaysResponse) days.get(position);
+                this.day = days.get(position);
                 mAddressesViewModel = new ReserveDayItemViewModel(day);
                 binding.setViewModel(mAddressesViewModel);
                 binding.tvReserveDayItem.setSelected(day == selectedDay);

@@ -88,7 +88,7 @@ public class MotorDetailsActivity extends BaseActivity<ActivityMotorDetailsBindi
         // Registered before getWeight() so the view model can send results back through
         // updateWeightComboBox() and updateDimentionComboBox().
         mMotorDetailsViewModel.setActivity(this);
-        initToolBar((String) mMotorDetailsViewModel.getTranslation("details").get(), true);
+        initToolBar(mMotorDetailsViewModel.getTranslation("details").get(), true);
         // Without this extra, rideRequest stays null and no vehicle type id is set for the weight
         // lookup.
         if (getIntent().hasExtra("rideRequestObj")) {

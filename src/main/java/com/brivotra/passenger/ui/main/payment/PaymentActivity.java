@@ -65,7 +65,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, Paymen
         mActivityPaymentBinding = getViewDataBinding();
         // This must run before any view model call that reaches back to the activity.
         mPaymentViewModel.setActivity(this);
-        initToolBar((String) mPaymentViewModel.getTranslation("title_payment").get(), true);
+        initToolBar(mPaymentViewModel.getTranslation("title_payment").get(), true);
         // All three extras are optional. The "rideRequest" extra is stored as the ride id.
         if (getIntent().hasExtra("rideRequest")) {
             mPaymentViewModel.setRideId(getIntent().getExtras().getString("rideRequest"));

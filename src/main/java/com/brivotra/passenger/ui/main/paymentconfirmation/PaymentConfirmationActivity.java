@@ -116,7 +116,7 @@ public class PaymentConfirmationActivity extends BaseActivity<ActivityPaymentCon
                     return false;
                 } else {
                     // the last reason in the list requires a written comment
-                    if (selectedReasonId.equals(((FeedbackReasonResponse) mPaymentConfirmationViewModel.getFeedbackReasons().get(mPaymentConfirmationViewModel.getFeedbackReasons().size() - 1)).getReasonId())) {
+                    if (selectedReasonId.equals(mPaymentConfirmationViewModel.getFeedbackReasons().get(mPaymentConfirmationViewModel.getFeedbackReasons().size() - 1).getReasonId())) {
                         if (mActivityPaymentConfirmationBinding.edtPaymentConfirmationComment.getText().toString().isEmpty()) {
                             CommonUtils.showToast(PaymentConfirmationActivity.this, getString(R.string.decribe_your_reason_please));
                             return false;

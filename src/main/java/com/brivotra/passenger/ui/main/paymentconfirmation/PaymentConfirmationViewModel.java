@@ -97,7 +97,7 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
                     // feedback reasons
                     case 1015:
                         feedbackReasons = response.body().getData();
-                        ((PaymentConfirmationActivity)getActivity()).updateReasonList(feedbackReasons);
+                        getActivity().updateReasonList(feedbackReasons);
                         break;
                 }
             } else {

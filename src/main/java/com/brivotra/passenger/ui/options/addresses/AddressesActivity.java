@@ -66,7 +66,7 @@ public class AddressesActivity extends BaseActivity<ActivityAddressesBinding, Ad
         mAddressesViewModel.setActivity(this);
         // The title comes from the view model's translation lookup under this key. The cast
         // assumes the stored value is a String.
-        initToolBar((String) mAddressesViewModel.getTranslation("title_my_rides_page").get(), true);
+        initToolBar(mAddressesViewModel.getTranslation("title_my_rides_page").get(), true);
         initView();
 
     }

@@ -52,7 +52,7 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
                 switch (requestId) {
                     case 1030:
                         List prices = response.body().getData();
-                        ((ChargeAccountActivity) getActivity()).updatePrices(prices);
+                        getActivity().updatePrices(prices);
                         break;
                     case 1031:
                         StartPaymentResponse paymentResponse = (StartPaymentResponse) response.body().getData().get(0);

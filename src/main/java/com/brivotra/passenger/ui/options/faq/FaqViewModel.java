@@ -53,7 +53,7 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
                 if (responseType == 1049)
                 {
                     List results = response.body().getData();
-                    ((FaqActivity)getActivity()).updateFaqs(results);
+                    getActivity().updateFaqs(results);
                 }
             } else {
                 // If the server reports failure, its message is shown as a toast and the list

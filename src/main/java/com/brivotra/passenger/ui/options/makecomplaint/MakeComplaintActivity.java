@@ -35,7 +35,7 @@ public class MakeComplaintActivity extends BaseActivity<ActivityMakeComplaintBin
         mActivityMakeComplaintBinding = getViewDataBinding();
         // Attach before anything below can call back through getActivity().
         mMakeComplaintViewModel.setActivity(this);
-        initToolBar((String) mMakeComplaintViewModel.getTranslation("title_support_page").get(),true);
+        initToolBar(mMakeComplaintViewModel.getTranslation("title_support_page").get(),true);
         // Both extras are optional. Without the topic, getTopic() stays null, so callMakeComplaint
         // throws on getId(), the catch prints it, and no request is sent.
         if(getIntent().hasExtra("INTENT_KEY_TOPIC_OBJ"))

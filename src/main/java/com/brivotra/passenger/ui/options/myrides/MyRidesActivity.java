@@ -46,7 +46,7 @@ public class MyRidesActivity extends BaseActivity<ActivityMyRidesBinding, MyRide
         EventBus.getDefault().register(this);
         mActivityMyRidesBinding = getViewDataBinding();
         mMyRidesViewModel.setActivity(this);
-        initToolBar((String) mMyRidesViewModel.getTranslation("title_my_rides_page").get(),true);
+        initToolBar(mMyRidesViewModel.getTranslation("title_my_rides_page").get(),true);
         initView();
     }
 

@@ -43,7 +43,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding, NewsViewMode
         // getActivity().updateNews on this activity.
         mNewsViewModel.setActivity(this);
 
-        initToolBar((String) mNewsViewModel.getTranslation("navigation_news").get(),
+        initToolBar(mNewsViewModel.getTranslation("navigation_news").get(),
                 true);
 
         // Attaches the adapter before the request is sent, so updateNews always has an adapter to

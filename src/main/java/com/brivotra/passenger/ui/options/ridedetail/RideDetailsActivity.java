@@ -87,7 +87,7 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
 
         mSavedInstanceState = savedInstanceState;
         mMapView = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.ride_details_map);
-        initToolBar((String) mRideDetailsViewModel.getTranslation("title_ride_detail").get(), true);
+        initToolBar(mRideDetailsViewModel.getTranslation("title_ride_detail").get(), true);
 
         initView();
         initMapView();

@@ -112,14 +112,14 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
                         break;
 
                     case 1041:
-                        CommonUtils.showToast(((SettingActivity) getActivity()), data.body().getSettings().getMessage());
+                        CommonUtils.showToast(getActivity(), data.body().getSettings().getMessage());
                         break;
 
                     case 1048:
                         // Unchecked raw list, with every element assumed to be a
                         // LanguageTypesResponse.
                         List languageTypes = data.body().getData();
-                        ((SettingActivity) getActivity()).updateLanguageTypes(languageTypes);
+                        getActivity().updateLanguageTypes(languageTypes);
                         break;
 
                 }

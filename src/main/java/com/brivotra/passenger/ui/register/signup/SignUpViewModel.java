@@ -5,7 +5,6 @@ import com.brivotra.passenger.api.IApiCall;
 import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SignUpResponse;
-import com.brivotra.passenger.databinding.ActivitySignUpBinding;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
 import com.brivotra.passenger.utils.CommonUtils;
@@ -61,8 +60,8 @@ public class SignUpViewModel extends BaseViewModel<SignUpActivity> {
             if (response.body().getSettings().isSuccess()) {
                 final SignUpResponse signUpResponse = (SignUpResponse) response.body().getData().get(0);
                 this.getDataManager().setPassengerId(signUpResponse.getiPassengerId());
-                final String verifyPhoneNumber = ((ActivitySignUpBinding) getActivity().getViewDataBinding()).edtSignupPhoneNumber.getText().toString();
-                final String password = ((ActivitySignUpBinding) getActivity().getViewDataBinding()).edtSignupPassword.getText().toString();
+                final String verifyPhoneNumber = getActivity().getViewDataBinding().edtSignupPhoneNumber.getText().toString();
+                final String password = getActivity().getViewDataBinding().edtSignupPassword.getText().toString();
                 getActivity().openVerifyMobileActivity(verifyPhoneNumber, TextEncrypter.MD5String(password), false);
             } else {
                 CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());

@@ -32,7 +32,7 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
             if (baseResponse.getSettings().isSuccess()) {
                 if (requestCode == 1034) {
                     final List addresses = response.body().getData();
-                    ((FavouriteNavigator) getActivity()).updateAddresses(addresses);
+                    getActivity().updateAddresses(addresses);
                 } else if (requestCode == 1046) {
                     // After a delete the list is fetched again, so the screen matches what the
                     // server holds.
