@@ -137,10 +137,9 @@ public class VehicleTypeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     binding.tvVehiclePrice.setTextColor(mContext.getResources().getColor(R.color.grey_600));
                 }
 
-                String icon_url = vehicleType.getVehicleIcon();
                 // Loads the icon as a still bitmap with no animation. Glide drops any earlier
                 // request on this image view, so a recycled row does not show the old icon.
-                Glide.with(mContext).load(icon_url).asBitmap().dontAnimate().into(binding.ivVehicleTypeIcon);
+                Glide.with(mContext).load(vehicleType.getVehicleIcon()).asBitmap().dontAnimate().into(binding.ivVehicleTypeIcon);
 
                 binding.executePendingBindings();
             } catch (Exception e) {

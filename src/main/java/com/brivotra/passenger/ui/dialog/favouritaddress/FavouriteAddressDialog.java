@@ -146,8 +146,7 @@ public class FavouriteAddressDialog extends BaseDialog implements FavouriteAddre
             this.mGoogleMap.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
                 @Override
                 public void onCameraIdle() {
-                    LatLng latLng = new LatLng(mGoogleMap.getCameraPosition().target.latitude, mGoogleMap.getCameraPosition().target.longitude);
-                    callReverseGeocode(latLng);
+                    callReverseGeocode(mGoogleMap.getCameraPosition().target);
                 }
             });
         } catch (Exception e) {

@@ -103,7 +103,6 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
             // most recently.
             timer = new CountDownTimer(maxTime, 1) {
                 public void onTick(long millis) {
-                    final long longTime = (millis * 100) / maxTime;
                 }
 
                 public void onFinish() {

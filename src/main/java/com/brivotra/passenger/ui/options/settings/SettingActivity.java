@@ -47,8 +47,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         super.onCreate(savedInstanceState);
         mActivitySettingBinding = getViewDataBinding();
         mSettingViewModel.setActivity(this);
-        String toolbarTitle = (String) mSettingViewModel.getTranslation("navigation_settings").get();
-        initToolBar(toolbarTitle, true);
+        initToolBar(mSettingViewModel.getTranslation("navigation_settings").get(), true);
         initView();
         // Listeners are attached in initView before any data is requested, so the ignore flags set
         // when the response arrives are consumed by the switch events that response causes.

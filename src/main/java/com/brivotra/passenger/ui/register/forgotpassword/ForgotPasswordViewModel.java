@@ -11,7 +11,6 @@ import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 public class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordActivity> {
@@ -60,9 +59,7 @@ public class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordActivit
         try {
 
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1004, this);
-            Call<BaseResponse> callLogin = iApiCall.callForgotPassword(params);
-
-            callLogin.enqueue(baseCallback);
+            iApiCall.callForgotPassword(params).enqueue(baseCallback);
 
         } catch (Exception e) {
 

@@ -66,8 +66,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
         try {
 
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1052, this);
-            Call<BaseResponse> callLogin = iApiCall.callRecentValidateUser(params);
-            callLogin.enqueue(baseCallback);
+            iApiCall.callRecentValidateUser(params).enqueue(baseCallback);
 
         } catch (Exception e) {
 
