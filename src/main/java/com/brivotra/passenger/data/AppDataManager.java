@@ -52,8 +52,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setPassengerId(String driverId) {
-        mPreferencesHelper.setPassengerId(driverId);
+    public void setPassengerId(String passengerId) {
+        mPreferencesHelper.setPassengerId(passengerId);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setPassengerRadius(int dailyKpi) {
-        mPreferencesHelper.setPassengerRadius(dailyKpi);
+    public void setPassengerRadius(int radius) {
+        mPreferencesHelper.setPassengerRadius(radius);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setPassengerCredit(long weeklyKpi) {
-        mPreferencesHelper.setPassengerCredit(weeklyKpi);
+    public void setPassengerCredit(long credit) {
+        mPreferencesHelper.setPassengerCredit(credit);
     }
 
     @Override
@@ -208,8 +208,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setPhoneNumberMask(String languageDirection) {
-        mPreferencesHelper.setPhoneNumberMask(languageDirection);
+    public void setPhoneNumberMask(String phoneNumberMask) {
+        mPreferencesHelper.setPhoneNumberMask(phoneNumberMask);
     }
 
     @Override

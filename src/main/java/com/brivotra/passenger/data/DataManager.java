@@ -11,7 +11,7 @@ public interface DataManager extends PreferencesHelper, DbHelper{
 
     void updateUserInfo(
             LoggedInMode loggedInMode,
-            String driverId,
+            String passengerId,
             String userName,
             String password,
             String securityKey,

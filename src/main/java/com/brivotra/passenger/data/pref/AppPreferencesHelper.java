@@ -96,8 +96,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSecurityKey(String key) {
-        mPrefs.edit().putString(PREF_KEY_SECURITY_KEY, key).apply();
+    public void setSecurityKey(String value) {
+        mPrefs.edit().putString(PREF_KEY_SECURITY_KEY, value).apply();
     }
 
     @Override
@@ -106,8 +106,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setGCMToken(String key) {
-        mPrefs.edit().putString(PREF_KEY_GCM_TOKEN, key).apply();
+    public void setGCMToken(String value) {
+        mPrefs.edit().putString(PREF_KEY_GCM_TOKEN, value).apply();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPassengerFullName(String key) {
-        mPrefs.edit().putString(PREF_KEY_PASSENGER_FULL_NAME, key).apply();
+    public void setPassengerFullName(String value) {
+        mPrefs.edit().putString(PREF_KEY_PASSENGER_FULL_NAME, value).apply();
     }
 
     @Override
@@ -126,8 +126,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPassengerRadius(int key) {
-        mPrefs.edit().putInt(PREF_KEY_PASSENGER_RADIUS, key).apply();
+    public void setPassengerRadius(int value) {
+        mPrefs.edit().putInt(PREF_KEY_PASSENGER_RADIUS, value).apply();
     }
 
     @Override
@@ -136,8 +136,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPassengerCredit(long key) {
-        mPrefs.edit().putLong(PREF_KEY_PASSENGER_CREDIT, key).apply();
+    public void setPassengerCredit(long value) {
+        mPrefs.edit().putLong(PREF_KEY_PASSENGER_CREDIT, value).apply();
     }
 
     @Override
@@ -146,8 +146,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCountryCode(String key) {
-        mPrefs.edit().putString(PREF_KEY_COUNTRY_CODE, key).apply();
+    public void setCountryCode(String value) {
+        mPrefs.edit().putString(PREF_KEY_COUNTRY_CODE, value).apply();
     }
 
     @Override
@@ -156,8 +156,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setInProgressRideId(String key) {
-        mPrefs.edit().putString(PREF_KEY_IN_PROGRESS_RIDE_ID, key).apply();
+    public void setInProgressRideId(String value) {
+        mPrefs.edit().putString(PREF_KEY_IN_PROGRESS_RIDE_ID, value).apply();
     }
 
     @Override
@@ -192,8 +192,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setLangVersion(int key) {
-        mPrefs.edit().putInt(PREF_KEY_LANG_VERSION, key).apply();
+    public void setLangVersion(int value) {
+        mPrefs.edit().putInt(PREF_KEY_LANG_VERSION, value).apply();
     }
 
     @Override
@@ -202,13 +202,13 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDefaultLanguage(String key) {
-        mPrefs.edit().putString(PREF_KEY_DEFAULT_LANG, key).apply();
+    public void setDefaultLanguage(String value) {
+        mPrefs.edit().putString(PREF_KEY_DEFAULT_LANG, value).apply();
     }
 
     @Override
-    public void setIsDefaultLanguageSet(boolean key) {
-        mPrefs.edit().putBoolean(PREF_KEY_IS_DEFAULT_LANG_SET, key).apply();
+    public void setIsDefaultLanguageSet(boolean value) {
+        mPrefs.edit().putBoolean(PREF_KEY_IS_DEFAULT_LANG_SET, value).apply();
     }
 
     @Override
@@ -217,8 +217,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setLanguageDirection(String key) {
-        mPrefs.edit().putString(PREF_KEY_LANG_DIR, key).apply();
+    public void setLanguageDirection(String value) {
+        mPrefs.edit().putString(PREF_KEY_LANG_DIR, value).apply();
     }
 
     @Override
@@ -227,8 +227,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPhoneNumberMask(String key) {
-        mPrefs.edit().putString(PREF_KEY_PHONE_NUMBER_MASK, key).apply();
+    public void setPhoneNumberMask(String value) {
+        mPrefs.edit().putString(PREF_KEY_PHONE_NUMBER_MASK, value).apply();
     }
 
     @Override
