@@ -5,12 +5,12 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import retrofit2.Response;
 
 /**
- * All callbacks receive serviceType, so one listener can serve several calls.
+ * All callbacks receive the request code, so one listener can serve several calls.
  */
 public interface IAPIResponse {
-    void onFailedAuth(String errorString, int serviceType);
+    void onFailedAuth(String message, int requestCode);
 
-    void onResponseFailed(String errorString, int serviceType, int statusCode);
+    void onResponseFailed(String message, int requestCode, int statusCode);
 
-    void onResponseSuccess(Response<BaseResponse> response, int serviceType);
+    void onResponseSuccess(Response<BaseResponse> response, int requestCode);
 }

@@ -33,17 +33,17 @@ public class CharityViewModel extends BaseViewModel<CharityActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestID) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorMessage, int throwable) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String errorMessage, int throwableCode, int requestID) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

@@ -27,7 +27,7 @@ public class CrashReporterViewModel extends BaseViewModel<CrashReporterActivity>
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int requestType) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 	//no use
     }
 

@@ -80,19 +80,19 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
      * Failures only show a toast and never navigate. The user continues through onClickRetry.
      */
     @Override
-    public void onResponseFailed(String message, int apiCode, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
         CommonUtils.showToast(getActivity(), message);
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int apiCode) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Loading is cleared before the success check, so both branches end the loading state.
         setIsLoading(false);
         // Only the success branch advances the flow. The failure branch reacts only to 1001 and
         // 1003.
         if (response.body().getSettings().isSuccess()) {
 
-            switch (apiCode) {
+            switch (requestCode) {
                 // last version check
                 case 1003:
                     // Only the first element of the data list is used.
@@ -227,7 +227,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     break;
             }
         } else {
-            switch (apiCode) {
+            switch (requestCode) {
                 // A rejected login sends the user to the login screen. A failed version check
                 // shows the server message. Other codes do nothing.
                 case 1001:
@@ -243,7 +243,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
 
 
     @Override
-    public void onFailedAuth(String message, int apiCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

@@ -30,12 +30,12 @@ public class CharityListViewModel extends BaseViewModel<CharityListActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestID) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Only replies whose settings report success reach the switch; any other reply shows the
         // server's message in an alert.
         if (response.body().getSettings().isSuccess()) {
             // Successful replies with request ids other than 1059 are ignored.
-            switch (requestID) {
+            switch (requestCode) {
                 case 1059:
                     // Unchecked cast: for request 1059 the data is taken to be a list of
                     // CharityResponse.
@@ -50,12 +50,12 @@ public class CharityListViewModel extends BaseViewModel<CharityListActivity> {
     }
 
     @Override
-    public void onFailedAuth(String errorMessage, int throwable) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String errorMessage, int throwableCode, int requestID) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -46,12 +46,12 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Success is decided by the settings flag in the body. When the flag is false, the
         // server's message is shown in an alert instead.
         if (response.body().getSettings().isSuccess()) {
             // Request ids other than 1060 and 1061 fall through with no action, even on success.
-            switch (requestId) {
+            switch (requestCode) {
                 case 1060:
                     // The payload is cast without a check, so the list elements must actually be
                     // ChildResponse instances.
@@ -68,12 +68,12 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
     }
 
     @Override
-    public void onResponseFailed(String error, int statusCode, int requestId) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String error, int requestId) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 }

@@ -37,11 +37,11 @@ public class SupportedChildViewModel extends BaseViewModel<SupportedChildActivit
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Success is decided by the settings flag in the body. When the flag is false, the
         // server's message is shown in an alert.
         if (response.body().getSettings().isSuccess()) {
-            switch (requestId) {
+            switch (requestCode) {
                 case 1061:
                     // The payload is cast without a check, so the list elements must actually be
                     // SupportedChildResponse instances.
@@ -55,12 +55,12 @@ public class SupportedChildViewModel extends BaseViewModel<SupportedChildActivit
     }
 
     @Override
-    public void onResponseFailed(String error, int statusCode, int requestId) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String error, int requestId) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 }

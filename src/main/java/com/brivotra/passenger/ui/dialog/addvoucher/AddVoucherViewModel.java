@@ -148,7 +148,7 @@ public class AddVoucherViewModel extends BaseViewModel<AddVoucherNavigator> {
      * @param response    Server response
      */
     @Override
-    public void onResponseFailed(String message, int requestCode, int response) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

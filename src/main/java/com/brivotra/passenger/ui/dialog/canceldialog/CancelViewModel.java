@@ -64,7 +64,7 @@ public class CancelViewModel extends BaseViewModel<CancelNavigator> {
      * @param response    Server response
      */
     @Override
-    public void onResponseFailed(String message, int requestCode, int response) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -45,17 +45,17 @@ public class FavouriteAddressViewModel extends BaseViewModel<FavouriteAddressNav
 
 
     @Override
-    public void onFailedAuth(String message, int request) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int request) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // Replies are acted on only when the response settings report success; failures and
             // auth errors are ignored.
             if (response.body().getSettings().isSuccess()) {
-                switch (request) {
+                switch (requestCode) {
                     // save favourite location request
                     case 1045:
                         getActivity().dismissDialog();
@@ -75,7 +75,7 @@ public class FavouriteAddressViewModel extends BaseViewModel<FavouriteAddressNav
     }
 
     @Override
-    public void onResponseFailed(String response, int request, int statusCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

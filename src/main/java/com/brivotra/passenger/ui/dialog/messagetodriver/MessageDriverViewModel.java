@@ -57,11 +57,11 @@ public class MessageDriverViewModel extends BaseViewModel<MessageDriverDialog> {
      * Failures are ignored, so the radio group stays empty.
      */
     @Override
-    public void onResponseFailed(String msg, int requestCode, int responseCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String msg, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
     }
 }

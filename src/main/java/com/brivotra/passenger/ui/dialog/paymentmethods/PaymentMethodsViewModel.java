@@ -48,7 +48,7 @@ public class PaymentMethodsViewModel extends BaseViewModel<PaymentMethodsNavigat
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int error) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -37,7 +37,7 @@ public class RequestModeViewModel extends BaseViewModel<RequestModeNavigator> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int error) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

@@ -49,17 +49,17 @@ public class ReserveViewModel extends BaseViewModel<ReserveNavigator>{
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> responseObject, int requestCode) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
 
         try {
             // Responses whose settings report failure are dropped with no feedback.
-            if(responseObject.body().getSettings().isSuccess()){
+            if(response.body().getSettings().isSuccess()){
                 // 1025 must match the request code passed in getAllowedDates; other codes are
                 // ignored.
                 if(requestCode== 1025) {
                     // The data is cast without a check. The catch below also absorbs failures
                     // raised inside updateDates, such as an empty list.
-                    List<ReserveDaysResponse> dates = (List<ReserveDaysResponse>) responseObject.body().getData();
+                    List<ReserveDaysResponse> dates = (List<ReserveDaysResponse>) response.body().getData();
                     getActivity().updateDates(dates);
                 }
 
@@ -73,12 +73,12 @@ public class ReserveViewModel extends BaseViewModel<ReserveNavigator>{
     }
 
     @Override
-    public void onResponseFailed(String errorMsg, int requestCode, int mStatusCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorMsg, int errorCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

@@ -16,17 +16,17 @@ public class RetryRequestViewModel extends BaseViewModel<RetryRequestNavigator> 
      * The response callbacks are empty. Only the two click forwards below do anything.
      */
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestType) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
     
     }
     
     @Override
-    public void onResponseFailed(String error, int statusCode, int requestType) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
     
     }
     
     @Override
-    public void onFailedAuth(String error, int statusCode) {
+    public void onFailedAuth(String message, int requestCode) {
     
     }
     

@@ -61,10 +61,10 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int request) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Request codes must equal those passed to BaseCallback in callFareEstimate and
         // callWaitTypeList; any other code is ignored.
-        switch (request) {
+        switch (requestCode) {
             // fare estimate request
             case 1010:
                 try {
@@ -94,14 +94,14 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
     }
 
     @Override
-    public void onResponseFailed(String message, int request, int code) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
         // Both failure paths clear the loading flag, so callingEstimateFare does not stay true
         // after an error.
         callingEstimateFare.set(false);
     }
 
     @Override
-    public void onFailedAuth(String message, int request) {
+    public void onFailedAuth(String message, int requestCode) {
         callingEstimateFare.set(false);
     }
 

@@ -224,20 +224,20 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     }
 
     @Override
-    public void onFailedAuth(String message, int webServiceType) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onResponseSuccess(Response<BaseResponse> response, int webServiceType) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         // Everything is inside one try. A null body, null settings, an empty data list or a wrong
         // element type is printed and dropped, and no flag is changed.
         try{
             // request codes are the ones passed to BaseCallback by the call methods below
             if (response.body().getSettings().isSuccess()) {
                 List res;
-                switch (webServiceType) {
+                switch (requestCode) {
                     case 1006:
 
                         // Only the first element of the data list is read. The received flag is
@@ -328,7 +328,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                 // Only the nearby-drivers and reverse-geocode codes reset their flags and clear
                 // the address text. Every unsuccessful code still shows the server message as a
                 // toast.
-                switch (webServiceType) {
+                switch (requestCode) {
                     // if both requests get error message set location text view empty
                     case 1006:
                         isNearbyDriversReceived.set(false);
@@ -353,7 +353,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int webServiceType, int statusCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

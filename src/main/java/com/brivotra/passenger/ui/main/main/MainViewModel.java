@@ -20,12 +20,12 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
     }
 
     @Override
-    public void onResponseFailed(String errorBody, int code, int reqCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorBody, int code) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

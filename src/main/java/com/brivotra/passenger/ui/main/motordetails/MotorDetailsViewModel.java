@@ -119,7 +119,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -85,11 +85,11 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
      * Failed and unauthorized responses leave this screen unchanged.
      */
     @Override
-    public void onFailedAuth(String errorMessage, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
     }
 
     @Override
-    public void onResponseFailed(String errorMessage, int errorCode, int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
     }
 
     @Override

@@ -60,12 +60,12 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
     }
 
     @Override
-    public void onFailedAuth(String tag, int data) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int statusCode, int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -229,12 +229,12 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String message, int errorCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

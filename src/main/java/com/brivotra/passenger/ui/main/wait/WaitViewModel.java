@@ -189,5 +189,5 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
     public void onFailedAuth(String message, int requestCode) {}
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int StatusCode) {}
+    public void onResponseFailed(String message, int requestCode, int statusCode) {}
 }

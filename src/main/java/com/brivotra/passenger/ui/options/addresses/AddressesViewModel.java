@@ -29,12 +29,12 @@ public class AddressesViewModel extends BaseViewModel<AddressesActivity> {
 
 
     @Override
-    public void onFailedAuth(String code, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int errr) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

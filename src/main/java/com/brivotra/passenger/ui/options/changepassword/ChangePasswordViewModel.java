@@ -48,9 +48,9 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordActivit
         getActivity().onBackPressed();
     }
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
-            if (response.body().getSettings().isSuccess() && requestId == 1044)
+            if (response.body().getSettings().isSuccess() && requestCode == 1044)
             {
                 getDataManager().setPassword(newPassword);
                 CommonUtils.showAlert(getActivity() ,
@@ -65,12 +65,12 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordActivit
     }
 
     @Override
-    public void onResponseFailed(String errorMessage, int requestId, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorMessage, int requestId) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 }

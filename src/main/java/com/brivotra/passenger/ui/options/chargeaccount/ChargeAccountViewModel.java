@@ -46,10 +46,10 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
-                switch (requestId) {
+                switch (requestCode) {
                     case 1030:
                         List prices = response.body().getData();
                         getActivity().updatePrices(prices);
@@ -70,12 +70,12 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
     }
 
     @Override
-    public void onResponseFailed(String errorMessage, int requestId, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorMessage, int requestId) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

@@ -85,14 +85,14 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int apiRequestCode) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // When the settings flag reports failure, the server message is shown in an alert for
             // either request. Anything thrown, such as from a missing body, is printed and
             // dropped.
             if(response.body().getSettings().isSuccess())
             {
-                switch(apiRequestCode)
+                switch(requestCode)
                 {
                     case 1021:
                         // Only the first data element is used. An empty list throws, and the catch
@@ -147,12 +147,12 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
     }
 
     @Override
-    public void onFailedAuth(String reasonMessage, int apiRequestCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String reasonMessage, int apiRequestCode, int code) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

@@ -45,12 +45,12 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
 
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int responseType) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
                 // Only a response tagged 1049 updates the list. A successful response with any
                 // other tag is ignored.
-                if (responseType == 1049)
+                if (requestCode == 1049)
                 {
                     List results = response.body().getData();
                     getActivity().updateFaqs(results);
@@ -67,12 +67,12 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
     }
 
     @Override
-    public void onFailedAuth(String message, int responseType) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int responseCode, int responseType) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

@@ -44,7 +44,7 @@ public class MakeComplaintViewModel extends BaseViewModel<MakeComplaintActivity>
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int responseType) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // The server message is shown whether or not the call succeeded. Only success closes
             // the screen.
@@ -59,12 +59,12 @@ public class MakeComplaintViewModel extends BaseViewModel<MakeComplaintActivity>
     }
 
     @Override
-    public void onFailedAuth(String message, int responseType) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int responseCode, int responseType) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -16,17 +16,17 @@ public class MyRidesViewModel extends BaseViewModel<MyRidesActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int callIdentifier) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int errorType, int callIdentifier) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String message, int callIdentifier) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

@@ -69,7 +69,7 @@ public class NewsViewModel extends BaseViewModel<NewsActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int codeWeb) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
     }
 
     @Override

@@ -40,14 +40,14 @@ public class NewsDetailViewModel extends BaseViewModel<NewsDetailActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // A null body or an empty data list throws here, and the catch leaves every field
             // unchanged.
             if (response.body().getSettings().isSuccess()) {
                 // 1043 is the id given to BaseCallback in the request method below, so only that
                 // reply fills the fields.
-                if (requestId == 1043) {
+                if (requestCode == 1043) {
                     // Only the first data element is used, and it must be a NewsDetailsResponse.
                     newsDetailsResponse = (NewsDetailsResponse) response.body().getData().get(0);
                     getNewsDetails();
@@ -113,7 +113,7 @@ public class NewsDetailViewModel extends BaseViewModel<NewsDetailActivity> {
     }
 
     @Override
-    public void onResponseFailed(String errorReason, int requestCode, int errorStatus) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

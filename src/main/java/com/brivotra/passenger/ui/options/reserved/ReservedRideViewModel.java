@@ -56,12 +56,12 @@ public class ReservedRideViewModel extends BaseViewModel<ReservedRideActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int requestId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
                 // 1013 is the id given to BaseCallback in callRideDetail, so only that reply is
                 // handled here.
-                if (requestId == 1013) {
+                if (requestCode == 1013) {
                     // Only the first data element is used, and it must be a RideDetailResponse.
                     rideDetail = (RideDetailResponse) response.body().getData().get(0);
                     updateRideInfo();
@@ -133,7 +133,7 @@ public class ReservedRideViewModel extends BaseViewModel<ReservedRideActivity> {
     }
 
     @Override
-    public void onResponseFailed(String errorReason, int requestCode, int errorStatus) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

@@ -71,10 +71,10 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsActivity> {
      * null body or an empty data list throws here and is swallowed.
      */
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int API) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
-                if (API == 1013) {
+                if (requestCode == 1013) {
                     List<?> responses = response.body().getData();
                     // Only the first element is used. The cast assumes the list holds
                     // RideDetailResponse objects.
@@ -88,12 +88,12 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsActivity> {
     }
 
     @Override
-    public void onFailedAuth(String message, int API) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int API, int status) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 

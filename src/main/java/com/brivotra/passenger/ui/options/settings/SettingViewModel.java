@@ -63,12 +63,12 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
 
 
     @Override
-    public void onFailedAuth(String response, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int isValid, int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
@@ -100,25 +100,25 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
     public void onClickSupport() {getActivity().openSupportActivity();
     }
     @Override
-    public void onResponseSuccess(Response<BaseResponse> data, int requestCode) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
-            if (data.body().getSettings().isSuccess()) {
+            if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
                     case 1040:
                         // Uses only the first data element. An empty list throws, is caught, and
                         // the switches keep their false defaults.
-                        settingResponse = (SettingResponse) data.body().getData().get(0);
+                        settingResponse = (SettingResponse) response.body().getData().get(0);
                         setViewSettting();
                         break;
 
                     case 1041:
-                        CommonUtils.showToast(getActivity(), data.body().getSettings().getMessage());
+                        CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                         break;
 
                     case 1048:
                         // Unchecked raw list, with every element assumed to be a
                         // LanguageTypesResponse.
-                        List languageTypes = data.body().getData();
+                        List languageTypes = response.body().getData();
                         getActivity().updateLanguageTypes(languageTypes);
                         break;
 

@@ -54,7 +54,7 @@ public class SupportViewModel extends BaseViewModel<SupportActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int codeWeb) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
     }
 
     @Override

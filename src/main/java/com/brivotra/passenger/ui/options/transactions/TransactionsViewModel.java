@@ -68,12 +68,12 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsActivity> {
     }
 
     @Override
-    public void onFailedAuth(String message, int statusCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String message, int statusCode,int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
     public void getTransactions(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {

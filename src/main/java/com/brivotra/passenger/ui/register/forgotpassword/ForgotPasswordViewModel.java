@@ -28,7 +28,7 @@ public class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordActivit
     }
 
     @Override
-    public void onFailedAuth(String error, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordActivit
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int code) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
 
     }

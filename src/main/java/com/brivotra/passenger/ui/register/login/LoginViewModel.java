@@ -181,14 +181,14 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int code) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
 
         CommonUtils.showToast(getActivity(), getActivity().getString(R.string.api_response_failed));
     }
 
     @Override
-    public void onFailedAuth(String error, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
         setIsLoading(false);
         CommonUtils.showToast(getActivity(), getActivity().getString(R.string.authentication_failed));
 

@@ -30,12 +30,12 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int request_id) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // Any exception here, including a missing body, is caught and only printed.
             if (response.body().getSettings().isSuccess()) {
 
-                switch (request_id) {
+                switch (requestCode) {
                     // login
                     case 1001:
                         // The first data element is cast to LoginResponse. Config data is stored
@@ -70,12 +70,12 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
     }
 
     @Override
-    public void onResponseFailed(String message, int request_id, int MSG_TYPE) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String message, int error_code) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

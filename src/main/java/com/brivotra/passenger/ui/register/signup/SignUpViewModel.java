@@ -78,7 +78,7 @@ public class SignUpViewModel extends BaseViewModel<SignUpActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int status, int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 }

@@ -35,11 +35,11 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int request_id) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
 
-                switch (request_id) {
+                switch (requestCode) {
                     // login
                     case 1001:
                         loginResponse = (LoginResponse) response.body().getData().get(0);
@@ -71,12 +71,12 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
     }
 
     @Override
-    public void onResponseFailed(String message, int request_id, int MSG_TYPE) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String message, int error_code) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

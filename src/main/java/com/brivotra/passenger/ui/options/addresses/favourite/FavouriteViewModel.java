@@ -48,12 +48,12 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
      * Failures are ignored, and the list keeps what it already showed.
      */
     @Override
-    public void onResponseFailed(String message, int responseCode, int requestCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
         // no use
     }
 
     @Override
-    public void onFailedAuth(String failureMessage, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
         // no use
     }
 

@@ -19,17 +19,17 @@ public class RecentAddressesViewModel extends BaseViewModel<RecentAddressesNavig
 
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> servicesResponseResponse, int tag) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
 
     }
 
     @Override
-    public void onResponseFailed(String originalResponseBody, int response_code, int tag) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String error_msg, int tag) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

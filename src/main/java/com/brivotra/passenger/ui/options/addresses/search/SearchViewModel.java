@@ -23,7 +23,7 @@ public class SearchViewModel extends BaseViewModel<SearchNavigator> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int apiId) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try{
             // Only replies flagged as successful reach the screen. A false flag means no update.
             // An exception such as a null body is printed and dropped, and the old list stays on
@@ -42,12 +42,12 @@ public class SearchViewModel extends BaseViewModel<SearchNavigator> {
      * Failed and unauthorized replies are ignored, so the list keeps its last results.
      */
     @Override
-    public void onResponseFailed(String response, int requestCode, int errorCode) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String errorMsg, int requestCode) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

@@ -24,12 +24,12 @@ public class OnlineRidesViewModel extends BaseViewModel<OnlineRidesNavigator> {
     }
 
     @Override
-    public void onResponseSuccess(Response<BaseResponse> response, int callIdentifier) {
+    public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             // Unsuccessful responses, and failures reported elsewhere, leave hasNextPage and the
             // list unchanged.
             if (response.body().getSettings().isSuccess()) {
-                switch (callIdentifier) {
+                switch (requestCode) {
                     // 1027 matches the identifier that callMyRides passes to BaseCallback.
                     case 1027: {
                         // Unchecked cast. Data of another type fails here or later when items are
@@ -48,12 +48,12 @@ public class OnlineRidesViewModel extends BaseViewModel<OnlineRidesNavigator> {
     }
 
     @Override
-    public void onResponseFailed(String message, int errorType, int callIdentifier) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
     @Override
-    public void onFailedAuth(String message, int callIdentifier) {
+    public void onFailedAuth(String message, int requestCode) {
 
     }
 

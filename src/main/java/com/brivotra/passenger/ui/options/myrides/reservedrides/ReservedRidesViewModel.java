@@ -48,7 +48,7 @@ public class ReservedRidesViewModel extends BaseViewModel<ReservedRidesNavigator
     }
 
     @Override
-    public void onResponseFailed(String message, int requestCode, int flag) {
+    public void onResponseFailed(String message, int requestCode, int statusCode) {
 
     }
 
