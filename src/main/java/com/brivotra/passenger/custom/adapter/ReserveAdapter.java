@@ -56,7 +56,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         ItemReserveDayViewBinding binding;
         int position;
-        private ReserveDayItemViewModel mAddressesViewModel;
+        private ReserveDayItemViewModel mDayItemViewModel;
         private ReserveDaysResponse day;
 
         public ReserveViewHolder(ItemReserveDayViewBinding binding) {
@@ -72,8 +72,8 @@ public class ReserveAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // The day is kept in a field so the click listener reports the day currently bound
                 // to this recycled holder.
                 this.day = days.get(position);
-                mAddressesViewModel = new ReserveDayItemViewModel(day);
-                binding.setViewModel(mAddressesViewModel);
+                mDayItemViewModel = new ReserveDayItemViewModel(day);
+                binding.setViewModel(mDayItemViewModel);
                 binding.tvReserveDayItem.setSelected(day == selectedDay);
                 if (day == selectedDay) {
                     selectedItem = binding;

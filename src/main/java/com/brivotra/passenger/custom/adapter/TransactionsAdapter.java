@@ -27,9 +27,9 @@ public class TransactionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private DataManager dataManager;
     private MapAddressesViewModel lastViewModel;
 
-    public TransactionsAdapter(Context context, List<TransactionResponse> rideArrayList){
+    public TransactionsAdapter(Context context, List<TransactionResponse> transactions){
         this.mContext = context;
-        this.items = rideArrayList;
+        this.items = transactions;
     }
 
     /**

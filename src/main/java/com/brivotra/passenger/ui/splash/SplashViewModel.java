@@ -276,33 +276,33 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
         }
     }
 
-    public void callGetLastVersion(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> header) {
+    public void callGetLastVersion(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1003, this);
-        iApiCall.getLastVersion(header).enqueue(baseCallback);
+        iApiCall.getLastVersion(params).enqueue(baseCallback);
     }
 
-    public void callLogin(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> header) {
+    public void callLogin(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1001, this);
-        iApiCall.callLogin(header).enqueue(baseCallback);
+        iApiCall.callLogin(params).enqueue(baseCallback);
     }
 
-    public void callRideDetail(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> header) {
+    public void callRideDetail(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         // This is the only request that passes true as the third BaseCallback argument.
         BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, true, getDataManager(), 1013, this);
-        iApiCall.callRideDetail(header).enqueue(baseCallback);
+        iApiCall.callRideDetail(params).enqueue(baseCallback);
     }
 
-    public void callCancelRide(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> header) {
+    public void callCancelRide(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         BaseCallback<BaseResponse> baseCallback = new BaseCallback<BaseResponse>(baseActivity, iApiCall, false, getDataManager(), 1011, this);
-        iApiCall.callCancelRide(header).enqueue(baseCallback);
+        iApiCall.callCancelRide(params).enqueue(baseCallback);
     }
 
     public void setNetworkStatus(boolean isValid) {
         isNetworkValid.set(isValid);
     }
 
-    public void getTranslations(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> headers) {
+    public void getTranslations(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1047, this);
-        iApiCall.getTranslations(headers).enqueue(baseCallback);
+        iApiCall.getTranslations(params).enqueue(baseCallback);
     }
 }

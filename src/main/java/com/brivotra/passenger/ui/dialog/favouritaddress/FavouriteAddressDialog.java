@@ -73,9 +73,9 @@ public class FavouriteAddressDialog extends BaseDialog implements FavouriteAddre
             this.searchAddressResponse = searchAddressResponse;
     }
 
-    public FavouriteAddressDialog(RecentAddress searchAddressResponse) {
-        if (searchAddressResponse != null)
-            this.recentAddress = searchAddressResponse;
+    public FavouriteAddressDialog(RecentAddress recentAddress) {
+        if (recentAddress != null)
+            this.recentAddress = recentAddress;
     }
 
     @Override

@@ -110,10 +110,10 @@ public class FavouriteAddressViewModel extends BaseViewModel<FavouriteAddressNav
         getActivity().callReverseGeocode(new LatLng(searchAddressResponse.getLatitude(), searchAddressResponse.getLongitude()));
     }
 
-    public void setAddress(RecentAddress searchAddressResponse) {
-        this.title.set(searchAddressResponse.getTitle());
-        getActivity().moveToLatLng(new LatLng(searchAddressResponse.getLatitude(), searchAddressResponse.getLongitude()));
-        getActivity().callReverseGeocode(new LatLng(searchAddressResponse.getLatitude(), searchAddressResponse.getLongitude()));
+    public void setAddress(RecentAddress recentAddress) {
+        this.title.set(recentAddress.getTitle());
+        getActivity().moveToLatLng(new LatLng(recentAddress.getLatitude(), recentAddress.getLongitude()));
+        getActivity().callReverseGeocode(new LatLng(recentAddress.getLatitude(), recentAddress.getLongitude()));
     }
 
 }

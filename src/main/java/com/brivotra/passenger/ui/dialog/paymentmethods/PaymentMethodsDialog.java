@@ -80,9 +80,9 @@ public class PaymentMethodsDialog extends BaseDialog implements PaymentMethodsNa
             // notifies mListener and does not dismiss the dialog.
             mPaymentMethodsAdapter.setListener(getActivity(), selectedMethod, new PaymentMethodsAdapter.OnPaymentMethodsItemClickListener() {
                 @Override
-                public void onItemClickListener(PaymentMethodResponse responseList) {
+                public void onItemClickListener(PaymentMethodResponse paymentMethod) {
                     if (mListener != null) {
-                        mListener.onMethodSelected(responseList);
+                        mListener.onMethodSelected(paymentMethod);
                     }
                 }
             });
@@ -135,6 +135,6 @@ public class PaymentMethodsDialog extends BaseDialog implements PaymentMethodsNa
 
 
     public interface PaymentMethodsEvenListener {
-        void onMethodSelected(PaymentMethodResponse responseList);
+        void onMethodSelected(PaymentMethodResponse paymentMethod);
     }
 }

@@ -52,12 +52,12 @@ public class PaymentMethodsViewModel extends BaseViewModel<PaymentMethodsNavigat
 
     }
 
-    public void callGetPaymentMethods(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> headers){
+    public void callGetPaymentMethods(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params){
         try {
             // Code 1018 pairs this request with the 1018 case in onResponseSuccess.
             BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1018, this);
             // enqueue is asynchronous, so this method returns before any response arrives.
-            iApiCall.getPaymentMethods(headers).enqueue(callback);
+            iApiCall.getPaymentMethods(params).enqueue(callback);
         }catch (Exception ex){
             ex.printStackTrace();
         }

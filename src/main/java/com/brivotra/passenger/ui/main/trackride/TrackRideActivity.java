@@ -575,13 +575,13 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
         try {
             // The new marker and the placeholder's coordinates both come from the current camera
             // centre.
-            LatLng LatLng = new LatLng(mGoogleMap.getCameraPosition().target.latitude, mGoogleMap.getCameraPosition().target.longitude);
+            LatLng latLng = new LatLng(mGoogleMap.getCameraPosition().target.latitude, mGoogleMap.getCameraPosition().target.longitude);
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_3));
-            markerOptions.position(LatLng);
+            markerOptions.position(latLng);
             secondDestinationMarker = mGoogleMap.addMarker(markerOptions);
             mTrackRideViewModel.getAddresses().get(mTrackRideViewModel.getAddresses().size() - 1).setMarker(secondDestinationMarker);
-            mTrackRideViewModel.getAddresses().get(mTrackRideViewModel.getAddresses().size() - 1).setLatLng(LatLng);
+            mTrackRideViewModel.getAddresses().get(mTrackRideViewModel.getAddresses().size() - 1).setLatLng(latLng);
             // Picking ends and the destination counts as selected, which enables undo in the
             // options dialog's cancel.
             mTrackRideViewModel.isOnDestinationSelection.set(false);

@@ -55,17 +55,17 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
     {
         try {
             HashMap<String,String> params = new HashMap<>();
-            String changePassword = TextEncrypter.MD5String(mActivityChangePasswordBinding.edtChangePassword.getText().toString());
+            String newPasswordHash = TextEncrypter.MD5String(mActivityChangePasswordBinding.edtChangePassword.getText().toString());
             if (mActivityChangePasswordBinding.edtChangePassword.getText().toString().length() < 6){
                 CommonUtils.showAlert(ChangePasswordActivity.this ,
                         getString(R.string.title_warning) ,
                         getString(R.string.check_input_password_lenght) , null);
                 return;
             }
-            params.put("vNewPassword" , changePassword);
+            params.put("vNewPassword" , newPasswordHash);
             params.put("iPassengerId" , mChangePasswordViewModel.getDataManager().getPassengerId());
             mChangePasswordViewModel.changePassword(ChangePasswordActivity.this ,
-                    iApiCall, params ,changePassword);
+                    iApiCall, params ,newPasswordHash);
         }catch (Exception e)
         {
             e.printStackTrace();

@@ -245,8 +245,8 @@ public class RideDetailsActivity extends BaseActivity<ActivityRideDetailsBinding
 
     @Override
     @Subscribe
-    public void onNotificationReceived(NotificationData Result) {
-        super.onNotificationReceived(Result, this);
+    public void onNotificationReceived(NotificationData notificationData) {
+        super.onNotificationReceived(notificationData, this);
     }
 
     /**

@@ -85,7 +85,7 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding, SignUpVi
             }
 
             // The password is stored and sent as an MD5 digest
-            final String lessPassword = TextEncrypter.MD5String(mActivitySignUpBinding.edtSignupPassword.getText().toString());
+            final String passwordHash = TextEncrypter.MD5String(mActivitySignUpBinding.edtSignupPassword.getText().toString());
             if (mActivitySignUpBinding.edtSignupPassword.getText().toString().length() < 6) {
                 CommonUtils.showAlert(this, getString(R.string.title_warning),
                         getString(R.string.check_input_password_lenght), null);
@@ -98,13 +98,13 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding, SignUpVi
                 return;
             }
 
-            mSignUpViewModel.saveUserPassword(phoneNumber, lessPassword);
+            mSignUpViewModel.saveUserPassword(phoneNumber, passwordHash);
 
             map.put("vMobileNumber", mActivitySignUpBinding.edtSignupPhoneNumber.getText().toString());
             map.put("vFirstName", mActivitySignUpBinding.edtSignupName.getText().toString());
             map.put("vLastName", mActivitySignUpBinding.edtSignupFamily.getText().toString());
             map.put("vEmail", TextUtils.isEmpty(emailInput) ? "" : emailInput);
-            map.put("vPassword", lessPassword);
+            map.put("vPassword", passwordHash);
             map.put("vCodeIntroducing", mActivitySignUpBinding.edtIntroducerCode.getText().toString());
 
             mSignUpViewModel.callSingUp(this, iApiCall, map);

@@ -141,9 +141,9 @@ public class OnlineRidesFragment extends BaseFragment<FragmentOnlineRidesBinding
     }
 
     @Override
-    public void updateRides(List<MyRidesResponse> schedulesList) {
+    public void updateRides(List<MyRidesResponse> rides) {
         // Appends to the items already shown, so each page adds to the list instead of replacing
         // it.
-        mMyRidesAdapter.addItems(schedulesList);
+        mMyRidesAdapter.addItems(rides);
     }
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface OnlineRidesNavigator {
 
-    void updateRides(List<MyRidesResponse> schedulesList);
+    void updateRides(List<MyRidesResponse> rides);
 }

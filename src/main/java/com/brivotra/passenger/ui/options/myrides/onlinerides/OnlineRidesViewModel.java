@@ -34,10 +34,10 @@ public class OnlineRidesViewModel extends BaseViewModel<OnlineRidesNavigator> {
                     case 1027: {
                         // Unchecked cast. Data of another type fails here or later when items are
                         // read.
-                        List<MyRidesResponse> schedulesList = (List<MyRidesResponse>) response.body().getData();
+                        List<MyRidesResponse> rides = (List<MyRidesResponse>) response.body().getData();
                         // A full page means more rides may follow
-                        hasNextPage = schedulesList.size() == response.body().getSettings().getPageSize();
-                        getActivity().updateRides(schedulesList);
+                        hasNextPage = rides.size() == response.body().getSettings().getPageSize();
+                        getActivity().updateRides(rides);
                         break;
                     }
                 }
