@@ -168,7 +168,7 @@ public interface IApiCall {
     Call<BaseResponse> callPassengerValidateUser(@Body HashMap<String, String> hashMap);
 
     @POST("/api/v1/resend_validate_user")
-    Call<BaseResponse> callRecentValidateUser(@Body HashMap<String, String> hashMap);
+    Call<BaseResponse> callResendValidateUser(@Body HashMap<String, String> hashMap);
 
     @POST("/api/v1/passenger_resend_otp")
     Call<BaseResponse> callResendOTP(@Body HashMap<String, String> hashMap);

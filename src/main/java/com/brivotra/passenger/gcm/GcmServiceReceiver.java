@@ -42,7 +42,7 @@ public class GcmServiceReceiver extends GcmListenerService {
         context = getApplicationContext();
         AppLogger.d("NOTIF : " + data.toString());
         try {
-            createBundle(data);
+            parseNotification(data);
             if (AppUtils.isApplicationRunning(context)) {
                 if (AppUtils.isAppInBackground(context)) {
                     showNotification();
@@ -58,7 +58,7 @@ public class GcmServiceReceiver extends GcmListenerService {
         }
     }
 
-    private void createBundle(Bundle extras) throws JSONException {
+    private void parseNotification(Bundle extras) throws JSONException {
         JSONObject otherObj = new JSONObject(extras.getString("others"));
         title = extras.getString("title");
         message = extras.getString("message");

@@ -363,7 +363,7 @@ public class AppConstants {
     public static final int API_CODE_FAQ = 1049;
     public static final int API_CODE_CALL_CENTER_RIDE = 1050;
     public static final int API_CODE__NEXT_LOGIN_VERIFY_MOBILE = 1051;
-    public static final int API_CODE_RECENT_VALIDATE_USER = 1052;
+    public static final int API_CODE_RESEND_VALIDATE_USER = 1052;
     public static final int API_CODE_SHARE_RIDE = 1053;
     public static final int API_CODE_MESSAGE_DRIVER = 1054;
     public static final int API_CODE_SEND_MESSAGE_DRIVER = 1055;

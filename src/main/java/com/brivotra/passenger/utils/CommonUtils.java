@@ -33,7 +33,7 @@ public final class CommonUtils {
      * Answer of an alert or a question: onSuccess for the OK / yes button, onCancel for the no
      * button or the back key.
      */
-    public interface IL {
+    public interface AnswerListener {
         void onSuccess();
 
         void onCancel();
@@ -46,7 +46,7 @@ public final class CommonUtils {
     /**
      * A message with one OK button. The listener may be null when the caller only informs.
      */
-    public static void showAlert(Activity activity, String title, String message, final IL listener) {
+    public static void showAlert(Activity activity, String title, String message, final AnswerListener listener) {
         dismissDialog();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -70,7 +70,7 @@ public final class CommonUtils {
      * A yes/no question with the given button texts.
      */
     public static void showQuestion(FragmentActivity activity, String title, String message,
-                                    String yes, String no, final IL listener) {
+                                    String yes, String no, final AnswerListener listener) {
         dismissDialog();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(title)

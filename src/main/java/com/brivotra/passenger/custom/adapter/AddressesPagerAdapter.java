@@ -98,7 +98,7 @@ public class AddressesPagerAdapter extends FragmentPagerAdapter {
     /**
      * Reloads the favourites page, e.g. after the add-favourite dialog closes.
      */
-    public void getFavouriteUpdate() {
+    public void refreshFavourites() {
         mFavouriteFragment.getFavouriteAddresses();
     }
 

@@ -43,7 +43,7 @@ public class MotorDetailsDimentionAdapter extends RecyclerView.Adapter<BaseViewH
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         ItemMotorDetailsWeightBinding itemBinding = ItemMotorDetailsWeightBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MotorDetailsWeightViewHolder(itemBinding);
+        return new MotorDetailsDimentionViewHolder(itemBinding);
 
     }
 
@@ -89,14 +89,14 @@ public class MotorDetailsDimentionAdapter extends RecyclerView.Adapter<BaseViewH
      * This is an inner class of this adapter, distinct from the one in MotorDetailsWeightAdapter
      * despite the shared name.
      */
-    public class MotorDetailsWeightViewHolder extends BaseViewHolder {
+    public class MotorDetailsDimentionViewHolder extends BaseViewHolder {
         ItemMotorDetailsWeightBinding binding;
         private LinearLayoutManager llm;
         private MotorDetailsWeightResponse item;
         private MotorDetailsWeightItemViewModel mMotorDetailsWeightItemViewModel;
         int position;
 
-        public MotorDetailsWeightViewHolder(ItemMotorDetailsWeightBinding binding) {
+        public MotorDetailsDimentionViewHolder(ItemMotorDetailsWeightBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

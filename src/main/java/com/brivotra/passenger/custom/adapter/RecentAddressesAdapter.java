@@ -47,18 +47,18 @@ public class RecentAddressesAdapter extends RecyclerView.Adapter<BaseViewHolder>
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemSearchAddressViewBinding binding = ItemSearchAddressViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyRideViewHolder(binding);
+        return new RecentAddressViewHolder(binding);
     }
 
 
-    public class MyRideViewHolder extends BaseViewHolder {
+    public class RecentAddressViewHolder extends BaseViewHolder {
 
         ItemSearchAddressViewBinding binding;
         int position;
         private AddressesItemViewModel mAddressesItemViewModel;
         private RecentAddress address;
 
-        public MyRideViewHolder(ItemSearchAddressViewBinding binding) {
+        public RecentAddressViewHolder(ItemSearchAddressViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -55,14 +55,14 @@ public class ReservedRidesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemReservedRideViewBinding binding = ItemReservedRideViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyRideViewHolder(binding);
+        return new ReservedRideViewHolder(binding);
     }
 
 
     /**
      * Each holder owns one nested address list for its ride.
      */
-    public class MyRideViewHolder extends BaseViewHolder {
+    public class ReservedRideViewHolder extends BaseViewHolder {
 
         ItemReservedRideViewBinding binding;
         int position;
@@ -72,7 +72,7 @@ public class ReservedRidesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private AddressesAdapter mAddressesAdapter;
         private LinearLayoutManager llm;
 
-        public MyRideViewHolder(ItemReservedRideViewBinding binding) {
+        public ReservedRideViewHolder(ItemReservedRideViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // A LayoutManager can be attached to only one RecyclerView. So each holder creates its

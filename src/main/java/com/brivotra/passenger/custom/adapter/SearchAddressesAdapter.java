@@ -49,7 +49,7 @@ public class SearchAddressesAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemSearchAddressViewBinding binding = ItemSearchAddressViewBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
-        return new MyRideViewHolder(binding);
+        return new SearchAddressViewHolder(binding);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SearchAddressesAdapter extends RecyclerView.Adapter<BaseViewHolder>
         }
     }
 
-    public class MyRideViewHolder extends BaseViewHolder {
+    public class SearchAddressViewHolder extends BaseViewHolder {
 
         ItemSearchAddressViewBinding binding;
         int position;
@@ -80,7 +80,7 @@ public class SearchAddressesAdapter extends RecyclerView.Adapter<BaseViewHolder>
         private SearchAddressResponse address;
         private AddressesItemViewModel mAddressesItemViewModel;
 
-        public MyRideViewHolder(ItemSearchAddressViewBinding binding) {
+        public SearchAddressViewHolder(ItemSearchAddressViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

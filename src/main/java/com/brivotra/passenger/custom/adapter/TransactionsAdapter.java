@@ -50,7 +50,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTransactionViewBinding binding = ItemTransactionViewBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
-        return new AddressViewHolder(binding);
+        return new TransactionViewHolder(binding);
     }
 
     @Override
@@ -75,14 +75,14 @@ public class TransactionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         notifyDataSetChanged();
     }
 
-    public class AddressViewHolder extends BaseViewHolder {
+    public class TransactionViewHolder extends BaseViewHolder {
 
         ItemTransactionViewBinding binding;
         private TransactionResponse item;
         private TransactionItemViewModel mTransactionItemViewModel;
         int position;
 
-        public AddressViewHolder(ItemTransactionViewBinding binding) {
+        public TransactionViewHolder(ItemTransactionViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

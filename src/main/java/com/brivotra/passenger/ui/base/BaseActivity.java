@@ -171,7 +171,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                     @Override
                     public void run() {
                         CommonUtils.showAlert(activity, getString(R.string.ride_status),
-                                notificationData.getMessage(), new CommonUtils.IL() {
+                                notificationData.getMessage(), new CommonUtils.AnswerListener() {
                                     @Override
                                     public void onSuccess() {
                                         CommonUtils.dismissDialog();
@@ -190,7 +190,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                     @Override
                     public void run() {
                         CommonUtils.showAlert(activity, notificationData.getTitle(),
-                                notificationData.getMessage(), new CommonUtils.IL() {
+                                notificationData.getMessage(), new CommonUtils.AnswerListener() {
                                     @Override
                                     public void onSuccess() {
                                         CommonUtils.dismissDialog();
@@ -211,7 +211,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                     @Override
                     public void run() {
                         CommonUtils.showAlert(activity, notificationData.getTitle(),
-                                notificationData.getMessage(), new CommonUtils.IL() {
+                                notificationData.getMessage(), new CommonUtils.AnswerListener() {
                                     @Override
                                     public void onSuccess() {
                                         CommonUtils.dismissDialog();
@@ -229,7 +229,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                     @Override
                     public void run() {
                         CommonUtils.showAlert(activity, notificationData.getTitle(),
-                                notificationData.getMessage(), new CommonUtils.IL() {
+                                notificationData.getMessage(), new CommonUtils.AnswerListener() {
                                     @Override
                                     public void onSuccess() {
                                         openMyRidesActivity();

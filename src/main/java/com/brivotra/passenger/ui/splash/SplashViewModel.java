@@ -49,7 +49,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
     }
 
 
-    private void applicationIsUpToDate(GetLastVersionResponse getLastVersionResponse) {
+    private void continueStartup(GetLastVersionResponse getLastVersionResponse) {
 
         // A newer language version is stored only after translations are fetched. If that fetch
         // fails, the next launch still sees the newer version and fetches again.
@@ -121,7 +121,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                                         public void onClickCancel() {
                                             // Declining an optional update continues the normal
                                             // startup path.
-                                            applicationIsUpToDate(getLastVersionResponse);
+                                            continueStartup(getLastVersionResponse);
                                         }
                                     })
                                     .show();
@@ -144,7 +144,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                                     .show();
                         }
                     } else {
-                        applicationIsUpToDate(getLastVersionResponse);
+                        continueStartup(getLastVersionResponse);
                     }
                     break;
                 // login

@@ -588,7 +588,7 @@ public class BookRideActivity extends BaseActivity<ActivityBookRideBinding, Book
 
     public void openIntroduceDialog(String message) {
         CommonUtils.showQuestion(this, getString(R.string.introduce_to_friends), message,
-                getString(R.string.btn_yes), getString(R.string.btn_no), new CommonUtils.IL() {
+                getString(R.string.btn_yes), getString(R.string.btn_no), new CommonUtils.AnswerListener() {
                     @Override
                     public void onSuccess() {
                         OpenShareMessageIntent(message);

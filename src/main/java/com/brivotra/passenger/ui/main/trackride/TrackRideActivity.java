@@ -295,7 +295,7 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
     public void openShareRideDialog(String message) {
         try {
             CommonUtils.showQuestion(this, mTrackRideViewModel.getTranslation("title_share_ride").get(), message,
-                    mTrackRideViewModel.getTranslation("yes").get(), mTrackRideViewModel.getTranslation("no").get(), new CommonUtils.IL() {
+                    mTrackRideViewModel.getTranslation("yes").get(), mTrackRideViewModel.getTranslation("no").get(), new CommonUtils.AnswerListener() {
                         @Override
                         public void onSuccess() {
                             OpenShareMessageIntent(message);
@@ -815,7 +815,7 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
      */
     public void getUserPriceAcceptance(String price) {
         CommonUtils.showQuestion(this, this.getString(R.string.title_change_ride_options), this.getString(R.string.question_change_ride_options) + "\n" + NumberFormatter.convertDigitsToPrice(price) + " " + this.getString(R.string.currency)
-                , this.getString(R.string.btn_yes), this.getString(R.string.btn_no), new CommonUtils.IL() {
+                , this.getString(R.string.btn_yes), this.getString(R.string.btn_no), new CommonUtils.AnswerListener() {
                     @Override
                     public void onSuccess() {
                         callChangeRide();

@@ -80,12 +80,12 @@ public class AddressesActivity extends BaseActivity<ActivityAddressesBinding, Ad
         try {
 
             // Built before any dialog can open, because all three openAddFavouriteDialog overloads
-            // attach this same listener. Cancelling any of them calls getFavouriteUpdate on the
+            // attach this same listener. Cancelling any of them calls refreshFavourites on the
             // adapter.
             mOnCancelDialogListener = new FavouriteAddressDialog.OnCancelDialog() {
                 @Override
                 public void onCancel() {
-                    mAddressesPagerAdapter.getFavouriteUpdate();
+                    mAddressesPagerAdapter.refreshFavourites();
                 }
             };
 

@@ -93,12 +93,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }
     }
 
-    public void callRecentValidateUser() {
+    public void callResendValidateUser() {
         try {
             String mobileNumber = mActivityLoginBinding.edtLoginUsername.getText().toString();
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("vMobileNumber", mobileNumber);
-            mLoginViewModel.callRecentValidateUser(iApiCall, this, params);
+            mLoginViewModel.callResendValidateUser(iApiCall, this, params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -61,12 +61,12 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
         }
     }
 
-    public void callRecentValidateUser(IApiCall iApiCall, BaseActivity activity, HashMap<String, String> params) {
+    public void callResendValidateUser(IApiCall iApiCall, BaseActivity activity, HashMap<String, String> params) {
 
         try {
 
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1052, this);
-            iApiCall.callRecentValidateUser(params).enqueue(baseCallback);
+            iApiCall.callResendValidateUser(params).enqueue(baseCallback);
 
         } catch (Exception e) {
 
@@ -135,13 +135,13 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
                         getDataManager().setUsername(loginResponse.getVMobileNumber());
                         getDataManager().setPassword(loginResponse.getVPassword());
 
-                        CommonUtils.showQuestion(getActivity(), getTranslation("titleWarning").get(), getTranslation("next_person_loging").get(), getTranslation("yes").get(), getTranslation("no").get(), new CommonUtils.IL() {
+                        CommonUtils.showQuestion(getActivity(), getTranslation("titleWarning").get(), getTranslation("next_person_loging").get(), getTranslation("yes").get(), getTranslation("no").get(), new CommonUtils.AnswerListener() {
 
 
                             @Override
                             public void onSuccess() {
 
-                                getActivity().callRecentValidateUser();
+                                getActivity().callResendValidateUser();
                             }
 
 

@@ -127,7 +127,7 @@ public class FavouriteFragment extends BaseFragment<FragmentFavouriteBinding, Fa
                     CommonUtils.showQuestion(getActivity(), getActivity().getString(R.string.title_delete_favourite),
                             getActivity().getString(R.string.caption_delete_favourite_address),
                             getActivity().getString(R.string.btn_yes),
-                            getActivity().getString(R.string.btn_no), new CommonUtils.IL() {
+                            getActivity().getString(R.string.btn_no), new CommonUtils.AnswerListener() {
                                 @Override
                                 public void onSuccess() {
                                     callDeleteFavouriteAddress(address.getId());
