@@ -394,7 +394,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             intent.putExtra("paymentType", paymentMethodResponse);
             intent.putExtra("rideAmount", rideAmount);
             intent.putExtra("rideRequest", rideRequestId);
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, AppConstants.INTENT_REQUEST_CODE_PAYMENT);
         } catch (Exception e) {
             e.printStackTrace();
         }

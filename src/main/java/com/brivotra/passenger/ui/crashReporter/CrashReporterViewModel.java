@@ -6,6 +6,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 
@@ -40,7 +41,7 @@ public class CrashReporterViewModel extends BaseViewModel<CrashReporterActivity>
 	try {
 	    // Request code 1057 tags this call in the callbacks below, which ignore it.
 	    BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, false,
-		    getDataManager(), 1057, this);
+		    getDataManager(), AppConstants.API_CODE_CRASH_INFO, this);
 	    iApiCall.callCrashData(param).enqueue(baseCallback);
 	} catch (Exception ex) {
 	    // Any failure while building or queuing the request is only logged.

@@ -17,6 +17,7 @@ import com.brivotra.passenger.data.model.api.response.TranslationsResponse;
 import com.brivotra.passenger.data.model.notification.NotificationData;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 import com.brivotra.passenger.utils.DialogUtils;
 
@@ -94,7 +95,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
 
             switch (requestCode) {
                 // last version check
-                case 1003:
+                case AppConstants.API_CODE_GET_LAST_VERSION:
                     // Only the first element of the data list is used.
                     final GetLastVersionResponse getLastVersionResponse = (GetLastVersionResponse) response.body().getData().get(0);
                     if (!getDataManager().isDefaultLanguageSet()) {
@@ -148,7 +149,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     }
                     break;
                 // login
-                case 1001:
+                case AppConstants.API_CODE_LOGIN:
                     loginResponse = (LoginResponse) response.body().getData().get(0);
                     ConfigData configData = response.body().getConfigData();
                     // Config data must be stored here because the 1013 Pending branch later reads
@@ -169,7 +170,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     break;
 
                 // ride detail
-                case 1013:
+                case AppConstants.API_CODE_RIDE_DETAIL:
                     RideDetailResponse rideDetailResponse = (RideDetailResponse) response.body().getData().get(0);
                     // && binds tighter than ||. This matches any Cancelled ride, or a ride that is
                     // both Completed and Rated.
@@ -194,7 +195,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     break;
 
                 // cancel ride
-                case 1011:
+                case AppConstants.API_CODE_CANCEL_RIDE:
                     CancelRideResponse cancelRideResponse = (CancelRideResponse) response.body().getData().get(0);
                     // The cancel response can still report Inprogress, in which case the ride is
                     // tracked instead. Any status not listed leaves the splash screen open.
@@ -208,7 +209,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
                     break;
 
                 // translations
-                case 1047:
+                case AppConstants.API_CODE_TRANSLATIONS:
                     insertTranslations(response.body().getData());
                     if (pendingLangVersionResponse != null) {
                         getDataManager().setLangVersion(pendingLangVersionResponse.getLangVersion());
@@ -230,11 +231,11 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
             switch (requestCode) {
                 // A rejected login sends the user to the login screen. A failed version check
                 // shows the server message. Other codes do nothing.
-                case 1001:
+                case AppConstants.API_CODE_LOGIN:
                     getActivity().openLoginActivity(getActivity());
                     break;
 
-                case 1003:
+                case AppConstants.API_CODE_GET_LAST_VERSION:
                     CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                     break;
             }
@@ -277,23 +278,23 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
     }
 
     public void callGetLastVersion(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
-        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1003, this);
+        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), AppConstants.API_CODE_GET_LAST_VERSION, this);
         iApiCall.getLastVersion(params).enqueue(baseCallback);
     }
 
     public void callLogin(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
-        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1001, this);
+        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), AppConstants.API_CODE_LOGIN, this);
         iApiCall.callLogin(params).enqueue(baseCallback);
     }
 
     public void callRideDetail(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         // This is the only request that passes true as the third BaseCallback argument.
-        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, true, getDataManager(), 1013, this);
+        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RIDE_DETAIL, this);
         iApiCall.callRideDetail(params).enqueue(baseCallback);
     }
 
     public void callCancelRide(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
-        BaseCallback<BaseResponse> baseCallback = new BaseCallback<BaseResponse>(baseActivity, iApiCall, false, getDataManager(), 1011, this);
+        BaseCallback<BaseResponse> baseCallback = new BaseCallback<BaseResponse>(baseActivity, iApiCall, false, getDataManager(), AppConstants.API_CODE_CANCEL_RIDE, this);
         iApiCall.callCancelRide(params).enqueue(baseCallback);
     }
 
@@ -302,7 +303,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
     }
 
     public void getTranslations(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
-        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), 1047, this);
+        BaseCallback<BaseResponse> baseCallback = new BaseCallback<>(baseActivity, iApiCall, false, getDataManager(), AppConstants.API_CODE_TRANSLATIONS, this);
         iApiCall.getTranslations(params).enqueue(baseCallback);
     }
 }

@@ -8,6 +8,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.charity.CharityResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class CharityListViewModel extends BaseViewModel<CharityListActivity> {
         if (response.body().getSettings().isSuccess()) {
             // Successful replies with request ids other than 1059 are ignored.
             switch (requestCode) {
-                case 1059:
+                case AppConstants.API_CODE_CHARITY_LIST:
                     // Unchecked cast: for request 1059 the data is taken to be a list of
                     // CharityResponse.
                     List<CharityResponse> list = (List<CharityResponse>) response.body()
@@ -66,7 +67,7 @@ public class CharityListViewModel extends BaseViewModel<CharityListActivity> {
             // Request id 1059 is handed to the callback so onResponseSuccess can tell which call
             // replied.
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(),
-                1059,
+                AppConstants.API_CODE_CHARITY_LIST,
                 this);
             // Retrofit's enqueue runs the call in the background; BaseCallback is given this view
             // model to report to.

@@ -8,6 +8,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.charity.ChildResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
             // Request id 1060 tags the list call so that onResponseSuccess can tell it apart from
             // the support call, which uses 1061.
             BaseCallback callback = new BaseCallback(baseActivity, iApiCall, false, getDataManager(),
-                    1060,this);
+                    AppConstants.API_CODE_CHILDE_LIST,this);
             iApiCall.getCharityChild(map).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,7 +39,7 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
     public void supportThisChild(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
             BaseCallback callback = new BaseCallback(baseActivity, iApiCall, false, getDataManager(),
-                    1061,this);
+                    AppConstants.API_CODE_SUPPORTED_CHILDE,this);
             iApiCall.supportThisChild(map).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,13 +53,13 @@ public class ChildListViewModel extends BaseViewModel<ChildListActivity> {
         if (response.body().getSettings().isSuccess()) {
             // Request ids other than 1060 and 1061 fall through with no action, even on success.
             switch (requestCode) {
-                case 1060:
+                case AppConstants.API_CODE_CHILDE_LIST:
                     // The payload is cast without a check, so the list elements must actually be
                     // ChildResponse instances.
                     List<ChildResponse> list = (List<ChildResponse>) response.body().getData();
                     getActivity().setChildList(list);
                     break;
-                case 1061:
+                case AppConstants.API_CODE_SUPPORTED_CHILDE:
                     getActivity().addChildeToSupportListSuccessfully(response.body().getSettings().getMessage());
                     break;
             }

@@ -8,6 +8,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.charity.SupportedChildResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public class SupportedChildViewModel extends BaseViewModel<SupportedChildActivit
             // given this view model, so the id only has to be distinct among this class's own
             // requests.
             BaseCallback callback = new BaseCallback(baseActivity, iApiCall, false, getDataManager(),
-                    1061, this);
+                    AppConstants.API_CODE_SUPPORTED_CHILDE, this);
             iApiCall.getSupportedChildList(map).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,7 +43,7 @@ public class SupportedChildViewModel extends BaseViewModel<SupportedChildActivit
         // server's message is shown in an alert.
         if (response.body().getSettings().isSuccess()) {
             switch (requestCode) {
-                case 1061:
+                case AppConstants.API_CODE_SUPPORTED_CHILDE:
                     // The payload is cast without a check, so the list elements must actually be
                     // SupportedChildResponse instances.
                     List<SupportedChildResponse> list = (List<SupportedChildResponse>) response.body().getData();

@@ -12,6 +12,7 @@ import com.brivotra.passenger.data.model.api.response.ApplyVoucherResponse;
 import com.brivotra.passenger.data.model.api.response.ValidateVoucherResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public class AddVoucherViewModel extends BaseViewModel<AddVoucherNavigator> {
                 // callValidateVoucher and callApplyVoucher. Any other code is ignored.
                 switch (requestCode) {
                     // validate voucher request
-                    case 1016:
+                    case AppConstants.API_CODE_VALIDATE_VOUCHER:
 
                         // Only the first element of the data list is read. An empty list throws,
                         // the catch swallows it, and the fields stay unchanged.
@@ -100,7 +101,7 @@ public class AddVoucherViewModel extends BaseViewModel<AddVoucherNavigator> {
                         break;
 
                     // apply voucher request
-                    case 1039:
+                    case AppConstants.API_CODE_APPLY_VOUCHER:
 
                         ApplyVoucherResponse applyVoucherResponse =
                                 (ApplyVoucherResponse) response.body().getData().get(0);
@@ -175,7 +176,7 @@ public class AddVoucherViewModel extends BaseViewModel<AddVoucherNavigator> {
             // Request code 1016 routes the response to the validate case of onResponseSuccess.
             BaseCallback baseCallback = new BaseCallback(baseActivity,
                     iApiCall, true, getDataManager(),
-                    1016, this);
+                    AppConstants.API_CODE_VALIDATE_VOUCHER, this);
 
             iApiCall.callValidateVoucher(reqBody).enqueue(baseCallback);
         } catch (Exception e) {
@@ -195,7 +196,7 @@ public class AddVoucherViewModel extends BaseViewModel<AddVoucherNavigator> {
             // Request code 1039 routes the response to the apply case of onResponseSuccess.
             BaseCallback baseCallback = new BaseCallback(baseActivity,
                     iApiCall, true, getDataManager(),
-                    1039, this);
+                    AppConstants.API_CODE_APPLY_VOUCHER, this);
 
             iApiCall.callApplyVoucher(reqBody).enqueue(baseCallback);
         } catch (Exception e) {

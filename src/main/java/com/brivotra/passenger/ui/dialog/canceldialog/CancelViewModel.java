@@ -6,6 +6,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +40,7 @@ public class CancelViewModel extends BaseViewModel<CancelNavigator> {
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
                     // cancel reason request
-                    case 1012:
+                    case AppConstants.API_CODE_CANCEL_REASON:
 
                         // Raw list whose elements are assumed to be CancelReasonResponse. Any
                         // other element type fails inside addRadioButtons, where the exception is
@@ -92,7 +93,7 @@ public class CancelViewModel extends BaseViewModel<CancelNavigator> {
             // Request code 1012 must match the case in onResponseSuccess.
             BaseCallback baseCallback = new BaseCallback(baseActivity,
                     iApiCall, false, getDataManager(),
-                    1012, this);
+                    AppConstants.API_CODE_CANCEL_REASON, this);
 
             iApiCall.callCancelReason(reqBody).enqueue(baseCallback);
         } catch (Exception e) {

@@ -13,6 +13,7 @@ import com.brivotra.passenger.data.model.api.response.ReverseGeocoderResponse;
 import com.brivotra.passenger.data.model.api.response.SearchAddressResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 
@@ -57,11 +58,11 @@ public class FavouriteAddressViewModel extends BaseViewModel<FavouriteAddressNav
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
                     // save favourite location request
-                    case 1045:
+                    case AppConstants.API_CODE_SAVE_FAVOURITE_ADDRESS:
                         getActivity().dismissDialog();
                         break;
                     // reverse geocode request
-                    case 1007:
+                    case AppConstants.API_CODE_REVERSE_GEOCODE:
                         // Uses the first data item only. An empty list throws, and the catch below
                         // swallows it.
                         setReverseGeocode((ReverseGeocoderResponse) response.body().getData().get(0));
@@ -87,13 +88,13 @@ public class FavouriteAddressViewModel extends BaseViewModel<FavouriteAddressNav
 
     public void callReverseGeocode(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         // Reverse geocode uses request code 1007.
-        BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1007, this);
+        BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_REVERSE_GEOCODE, this);
         iApiCall.callReverseGeocode(map).enqueue(baseCallback);
     }
 
     public void callSaveFavoriteAddress(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         // Save uses request code 1045; a successful reply closes the dialog.
-        BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1045, this);
+        BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_SAVE_FAVOURITE_ADDRESS, this);
         iApiCall.callSaveFavoriteAddress(map).enqueue(baseCallback);
     }
 

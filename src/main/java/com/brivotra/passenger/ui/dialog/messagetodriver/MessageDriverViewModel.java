@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.MessageToDriverResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +33,7 @@ public class MessageDriverViewModel extends BaseViewModel<MessageDriverDialog> {
             // Request code 1054 comes back in the callbacks, and onResponseSuccess acts only on
             // that code.
             BaseCallback callback = new BaseCallback(activity, iApiCall, false,
-                    getDataManager(), 1054, this);
+                    getDataManager(), AppConstants.API_CODE_MESSAGE_DRIVER, this);
             iApiCall.callMessageDriver(param).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -44,7 +45,7 @@ public class MessageDriverViewModel extends BaseViewModel<MessageDriverDialog> {
         // Only a body whose settings report success fills the list, and body() is assumed non-null
         // here.
         if (response.body().getSettings().isSuccess()) {
-            if (requestCode == 1054) {
+            if (requestCode == AppConstants.API_CODE_MESSAGE_DRIVER) {
                 // The cast is unchecked, so data holding any other element type fails later, when
                 // the dialog iterates the list.
                 List<MessageToDriverResponse> list = (List<MessageToDriverResponse>) response.body().getData();

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.PaymentMethodResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +37,7 @@ public class PaymentMethodsViewModel extends BaseViewModel<PaymentMethodsNavigat
             if (response.body().getSettings().isSuccess()){
                 switch (requestCode){
                     // payment methods request
-                    case 1018:
+                    case AppConstants.API_CODE_PAYMENT_METHODS:
                         List<PaymentMethodResponse> paymentMethodResponses = response.body().getData();
                         getActivity().updatePaymentMethods(paymentMethodResponses);
                         break;
@@ -55,7 +56,7 @@ public class PaymentMethodsViewModel extends BaseViewModel<PaymentMethodsNavigat
     public void callGetPaymentMethods(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params){
         try {
             // Code 1018 pairs this request with the 1018 case in onResponseSuccess.
-            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1018, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_PAYMENT_METHODS, this);
             // enqueue is asynchronous, so this method returns before any response arrives.
             iApiCall.getPaymentMethods(params).enqueue(callback);
         }catch (Exception ex){

@@ -9,6 +9,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.ReserveDaysResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.AppLogger;
 
 import java.text.ParseException;
@@ -56,7 +57,7 @@ public class ReserveViewModel extends BaseViewModel<ReserveNavigator>{
             if(response.body().getSettings().isSuccess()){
                 // 1025 must match the request code passed in getAllowedDates; other codes are
                 // ignored.
-                if(requestCode== 1025) {
+                if(requestCode== AppConstants.API_CODE_ALLOWED_DAYS) {
                     // The data is cast without a check. The catch below also absorbs failures
                     // raised inside updateDates, such as an empty list.
                     List<ReserveDaysResponse> dates = (List<ReserveDaysResponse>) response.body().getData();
@@ -89,7 +90,7 @@ public class ReserveViewModel extends BaseViewModel<ReserveNavigator>{
     public void getAllowedDates(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> hashMap) {
         try {
 
-            BaseCallback callback = new BaseCallback(baseActivity,iApiCall,false,getDataManager(), 1025,this);
+            BaseCallback callback = new BaseCallback(baseActivity,iApiCall,false,getDataManager(), AppConstants.API_CODE_ALLOWED_DAYS,this);
             iApiCall.getAllowedDates(hashMap).enqueue(callback);
 
         }catch (Exception e){

@@ -10,6 +10,7 @@ import com.brivotra.passenger.data.model.api.response.FareEstimateResponse;
 import com.brivotra.passenger.data.model.api.response.WaitTypeResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +67,7 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
         // callWaitTypeList; any other code is ignored.
         switch (requestCode) {
             // fare estimate request
-            case 1010:
+            case AppConstants.API_CODE_FARE_ESTIMATE:
                 try {
                     // Only the first data item is read. An empty list, a null body or another item
                     // type throws, is caught below, and leaves price unchanged.
@@ -81,7 +82,7 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
 
                 break;
             // wait types request
-            case 1002:
+            case AppConstants.API_CODE_WAIT_TYPE:
                 try {
                     waitTypes = response.body().getData();
                     getActivity().updateWaitTypes(waitTypes);
@@ -108,7 +109,7 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
     public void callWaitTypeList(BaseActivity activity, IApiCall iApiCall) {
         try {
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall,
-                    false, getDataManager(), 1002, this);
+                    false, getDataManager(), AppConstants.API_CODE_WAIT_TYPE, this);
             iApiCall.callWaitTypeList().enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,7 +119,7 @@ public class RideOptionsViewModel extends BaseViewModel<RideOptionsNavigator> {
     public void callFareEstimate(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall,
-                    false, getDataManager(), 1010, this);
+                    false, getDataManager(), AppConstants.API_CODE_FARE_ESTIMATE, this);
             iApiCall.callFareEstimate(params).enqueue(baseCallback);
             // Set only after enqueue returns; if building or enqueueing the call throws, the flag
             // stays false.

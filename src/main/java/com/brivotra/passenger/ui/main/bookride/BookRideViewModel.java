@@ -238,7 +238,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
             if (response.body().getSettings().isSuccess()) {
                 List res;
                 switch (requestCode) {
-                    case 1006:
+                    case AppConstants.API_CODE_NEARBY_DRIVERS:
 
                         // Only the first element of the data list is read. The received flag is
                         // set last, so if inflateVehicles throws, the source cannot be submitted.
@@ -249,19 +249,19 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                         isNearbyDriversReceived.set(true);
                         break;
 
-                    case 1007:
+                    case AppConstants.API_CODE_REVERSE_GEOCODE:
                         reverseGeocoderResponse = (ReverseGeocoderResponse) response.body().getData().get(0);
                         currentAddress.set(reverseGeocoderResponse.getAddress());
                         getActivity().setDestinationAddress(reverseGeocoderResponse);
                         isReverseGeocodeReceived.set(true);
                         break;
 
-                    case 1008:
+                    case AppConstants.API_CODE_ACCOUNT_BALANCE:
                         AccountBalanceResponse accountBalanceResponse = (AccountBalanceResponse) response.body().getData().get(0);
                         getActivity().setAccountBalance(accountBalanceResponse.getTotalAmount());
                         break;
 
-                    case 1009:
+                    case AppConstants.API_CODE_CONFIRM_RIDE:
                         ConfirmRideResponse r = (ConfirmRideResponse) response.body().getData().get(0);
                         // Only online requests are stored as the in-progress ride, before the wait
                         // screen opens.
@@ -270,14 +270,14 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                         getActivity().openWaitActivity(r.getRideId());
                         break;
 
-                    case 1010:
+                    case AppConstants.API_CODE_FARE_ESTIMATE:
                         FareEstimateResponse fareEstimateResponse = (FareEstimateResponse) response.body().getData().get(0);
                         price.set(fareEstimateResponse.getTotalFare());
                         isFareEstimateReceived.set(true);
                         getActivity().setRideOptionDialogPrice(fareEstimateResponse.getTotalFare());
                         break;
 
-                    case 1062:
+                    case AppConstants.API_CODE_FARE_ESTIMATE_ALL:
                         res = response.body().getData();
                         isFareEstimateReceived.set(true);
                         // Unlike code 1010, this passes the whole list to the adapter instead of
@@ -291,12 +291,12 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
 
                         break;
 
-                    case 1035:
+                    case AppConstants.API_CODE_INTRODUCE_TO_FRIENDS:
                         IntroduceToFriendResponse introduceToFriendResponse = (IntroduceToFriendResponse) response.body().getData().get(0);
                         getActivity().openIntroduceDialog(introduceToFriendResponse.getMessage());
                         break;
 
-                    case 1016:
+                    case AppConstants.API_CODE_VALIDATE_VOUCHER:
                         ValidateVoucherResponse validateVoucherResponse = (ValidateVoucherResponse) response.body().getData().get(0);
                         payableFare.set(validateVoucherResponse.getPayableAmount());
                         discount.set(validateVoucherResponse.getDiscountAmount());
@@ -304,7 +304,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                         getActivity().onSubmitVoucher();
                         break;
 
-                    case 1002:
+                    case AppConstants.API_CODE_WAIT_TYPE:
                         // The raw list is assigned without a type check. Elements that are not
                         // WaitTypeResponse fail only later, when they are read. An empty list
                         // leaves the cache empty, so the next callWaitTypeList call fetches again.
@@ -315,7 +315,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                         setSelectedWaitTypeTitle();
                         break;
 
-                    case 1034:
+                    case AppConstants.API_CODE_FAVOURITE_ADDRESSES:
                         res = response.body().getData();
                         getActivity().updateAddresses(res);
                         break;
@@ -330,12 +330,12 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
                 // toast.
                 switch (requestCode) {
                     // if both requests get error message set location text view empty
-                    case 1006:
+                    case AppConstants.API_CODE_NEARBY_DRIVERS:
                         isNearbyDriversReceived.set(false);
                         getActivity().clearAddressesText();
                         break;
 
-                    case 1007:
+                    case AppConstants.API_CODE_REVERSE_GEOCODE:
                         isReverseGeocodeReceived.set(false);
                         getActivity().clearAddressesText();
                         break;
@@ -362,7 +362,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
             Call call = apiCall.callNearbyDrivers(options);
             // The code passed here must match a case in onResponseSuccess. Otherwise the response
             // is ignored.
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1006, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_NEARBY_DRIVERS, this);
             call.enqueue(callback);
 
         } catch (Exception e){
@@ -373,7 +373,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callFavouriteAddresses(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
             Call call = apiCall.getFavouriteAddresses(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1034, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_FAVOURITE_ADDRESSES, this);
             call.enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();
@@ -383,7 +383,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callReverseGeocode(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
             Call call = apiCall.callReverseGeocode(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1007, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_REVERSE_GEOCODE, this);
             call.enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();
@@ -393,7 +393,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callAccountBalance(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options){
         try{
             Call call = apiCall.callAccountBalance(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1008, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_ACCOUNT_BALANCE, this);
             call.enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();
@@ -403,7 +403,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callConfirmRide(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
             Call call = apiCall.callConfirmRide(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1009, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_CONFIRM_RIDE, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -413,7 +413,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callFareEstimate(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
             Call call = apiCall.callFareEstimate(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1010, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_FARE_ESTIMATE, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -423,7 +423,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callFareEstimateAll(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
             Call call = apiCall.callFareEstimateAll(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1062, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_FARE_ESTIMATE_ALL, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -433,7 +433,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callIntroducingToFriend(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
             Call call = apiCall.callIntroducingToFriend(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1035, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_INTRODUCE_TO_FRIENDS, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -443,7 +443,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
     public void callValidateVoucher(BaseActivity activity, IApiCall apiCall, HashMap<String, String> options) {
         try {
             Call call = apiCall.callValidateVoucher(options);
-            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1016, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_VALIDATE_VOUCHER, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -456,7 +456,7 @@ public class BookRideViewModel extends BaseViewModel<BookRideActivity> {
             if (waitTypes.size() > 0) return;
 
             Call call = apiCall.callWaitTypeList();
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1002, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_WAIT_TYPE, this);
             call.enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();

@@ -77,7 +77,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
             switch (requestCode) {
 
                 // 1056 matches the request code passed in getWeight.
-                case 1056: {
+                case AppConstants.API_CODE_WEIGHT: {
                     // split capacities into weight and dimension lists
                     List<MotorDetailsWeightResponse> list = (List<MotorDetailsWeightResponse>) response.body().getData();
                     List<MotorDetailsWeightResponse> weightList = new ArrayList<>();
@@ -103,7 +103,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
 
                 // 1009 matches the code passed in callConfirmRide. setRideRequest must have been
                 // called before this reply arrives.
-                case 1009: {
+                case AppConstants.API_CODE_CONFIRM_RIDE: {
                     ConfirmRideResponse confirmRideResponse = (ConfirmRideResponse) response.body().getData().get(0);
                     // Only online requests are stored as the in-progress ride, but the ride id is
                     // set on the request either way.
@@ -147,7 +147,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
     //region action call
     public void getWeight(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, apiCall, false, getDataManager(), 1056, this);
+            BaseCallback baseCallback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_WEIGHT, this);
             Call weightCall = apiCall.callGetWeight(params);
             weightCall.enqueue(baseCallback);
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class MotorDetailsViewModel extends BaseViewModel<MotorDetailsActivity> {
 
     public void callConfirmRide(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, apiCall, true, getDataManager(), 1009, this);
+            BaseCallback baseCallback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_CONFIRM_RIDE, this);
             Call confirmRideCall = apiCall.callConfirmRide(params);
             confirmRideCall.enqueue(baseCallback);
         } catch (Exception e) {

@@ -100,7 +100,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
             if (response.body().getSettings().isSuccess()) {
                 // request codes: 1008 account balance, 1026 change payment method, 1019 company names
                 switch (requestCode) {
-                    case 1008:
+                    case AppConstants.API_CODE_ACCOUNT_BALANCE:
                         // Only the first data element is read. A payload of another type fails the
                         // cast, and the exception is caught below.
                         AccountBalanceResponse accountBalanceResponse = (AccountBalanceResponse) response.body().getData().get(0);
@@ -117,14 +117,14 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
                         }
                         break;
 
-                    case 1026:
+                    case AppConstants.API_CODE_CHANGE_PAYMENT:
                         CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                         // The result is recorded before leaving the screen.
                         getActivity().setSuccessfulResult();
                         getActivity().onBackPressed();
                         break;
 
-                    case 1019:
+                    case AppConstants.API_CODE_COMPANY_NAMES:
                         // The list is passed on as is, with no check of its element types.
                         List companiesResponses = response.body().getData();
                         getActivity().updateCompanies(companiesResponses);
@@ -132,7 +132,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
                 }
             } else {
                 CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
-                if (requestCode == 1026) {
+                if (requestCode == AppConstants.API_CODE_CHANGE_PAYMENT) {
                     getActivity().setUnsuccessfulResult();
                 }
             }
@@ -147,7 +147,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
      */
     public void callChangePaymentMethod(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1026, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_CHANGE_PAYMENT, this);
             iApiCall.callChangePaymentMethod(map).enqueue(baseCallback);
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -156,7 +156,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
 
     public void getCompanyNames(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1019, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_COMPANY_NAMES, this);
             iApiCall.getCompanyNames(map).enqueue(baseCallback);
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -203,7 +203,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentActivity> {
 
     public void callAccountBalance(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1008, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_ACCOUNT_BALANCE, this);
             iApiCall.callAccountBalance(map).enqueue(baseCallback);
         } catch (Exception exp) {
             exp.printStackTrace();

@@ -12,6 +12,7 @@ import com.brivotra.passenger.data.model.api.response.FeedbackReasonResponse;
 import com.brivotra.passenger.data.model.api.response.RideDetailResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -77,14 +78,14 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode){
                     // rate submitted for driver
-                    case 1014:
+                    case AppConstants.API_CODE_RIDE_FEEDBACK:
                         // The stored in-progress ride id is cleared before going to booking.
                         getDataManager().setInProgressRideId("");
                         getActivity().openBookRideActivity();
                         break;
 
                     // ride detail
-                    case 1013:
+                    case AppConstants.API_CODE_RIDE_DETAIL:
                         // Only the first element of the data list is used. An empty list throws,
                         // gets caught below, and the reason list is then never requested.
                         rideDetail = ((RideDetailResponse) response.body().getData().get(0));
@@ -95,7 +96,7 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
                         break;
 
                     // feedback reasons
-                    case 1015:
+                    case AppConstants.API_CODE_REASON_LIST:
                         feedbackReasons = response.body().getData();
                         getActivity().updateReasonList(feedbackReasons);
                         break;
@@ -153,7 +154,7 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
     public void callRideFeedback(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map){
         try{
             // Request code 1014 routes the result to the rating case in onResponseSuccess.
-            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1014, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RIDE_FEEDBACK, this);
             iApiCall.callRideFeedback(map).enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();
@@ -166,7 +167,7 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
 
     public void callRideDetail(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map){
         try{
-            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1013, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RIDE_DETAIL, this);
             iApiCall.callRideDetail(map).enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();
@@ -177,7 +178,7 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
         try{
             // Unlike the other two calls, this one passes false as the third BaseCallback
             // argument.
-            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1015, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_REASON_LIST, this);
             iApiCall.callFeedbackReason(map).enqueue(callback);
         } catch (Exception e){
             e.printStackTrace();

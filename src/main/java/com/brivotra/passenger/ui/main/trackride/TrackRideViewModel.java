@@ -24,6 +24,7 @@ import com.brivotra.passenger.data.model.api.response.RidePathResponse;
 import com.brivotra.passenger.data.model.api.response.ShareRideResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -170,7 +171,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
         try {
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
-                    case 1013:
+                    case AppConstants.API_CODE_RIDE_DETAIL:
                         rideDetail = (RideDetailResponse) response.body().getData().get(0);
                         updateRideInfo();
                         // The scheduler starts only after the detail fields are filled.
@@ -178,43 +179,43 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
                         // filling fails partway.
                         getActivity().startScheduler();
                         break;
-                    case 1011:
+                    case AppConstants.API_CODE_CANCEL_RIDE:
                         getActivity().openBookRideActivity();
                         break;
-                    case 1038:
+                    case AppConstants.API_CODE_PANIC_MODE:
                         CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                         break;
-                    case 1023:
+                    case AppConstants.API_CODE_ROUTES:
                         List routes = response.body().getData();
                         getActivity().drawRoutes(routes);
                         break;
-                    case 1017:
+                    case AppConstants.API_CODE_RIDE_PATH:
                         // The path response is stored even while "Pending", so getRidePathResponse
                         // returns the latest one. Only non-pending states cause any action.
                         ridePathResponse = (RidePathResponse) response.body().getData().get(0);
                         if (!ridePathResponse.getRequestStatus().equals("Pending"))
                             decideNextStep(ridePathResponse);
                         break;
-                    case 1024:
+                    case AppConstants.API_CODE_CHANGE_RIDE:
                         CommonUtils.showToast(getActivity(), getActivity().getString(R.string.msg_ride_options_successfully_changed));
                         getActivity().callRideDetail();
                         // After options or the destination change, the detail is reloaded and
                         // destination-selected mode ends.
                         isDestinationSelected.set(false);
                         break;
-                    case 1007:
+                    case AppConstants.API_CODE_REVERSE_GEOCODE:
                         reverseGeocoderResponse = (ReverseGeocoderResponse) response.body().getData().get(0);
                         getActivity().setDestinationAddress(reverseGeocoderResponse);
                         break;
-                    case 1010:
+                    case AppConstants.API_CODE_FARE_ESTIMATE:
                         FareEstimateResponse fareEstimateResponse = (FareEstimateResponse) response.body().getData().get(0);
                         ridePrice.set(fareEstimateResponse.getTotalFare());
                         getActivity().setRidePrice(fareEstimateResponse.getTotalFare());
                         break;
-                    case 1050:
+                    case AppConstants.API_CODE_CALL_CENTER_RIDE:
                         getActivity().callDriver(getDataManager().getConfigData().getCallCenterNumber());
                         break;
-                    case 1053:
+                    case AppConstants.API_CODE_SHARE_RIDE:
                         ShareRideResponse shareRideResponse = (ShareRideResponse) response.body().getData().get(0);
                         getActivity().openShareRideDialog(shareRideResponse.getMessage());
                         break;
@@ -323,7 +324,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callRideDetail(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1013, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_RIDE_DETAIL, this);
             api.callRideDetail(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -332,7 +333,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void getRoutes(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1023, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_ROUTES, this);
             api.getRoutes(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,7 +342,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callSendMessageToDriver(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), 1055, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), AppConstants.API_CODE_SEND_MESSAGE_DRIVER, this);
             api.callSendMessageToDriver(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -350,7 +351,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callChangeRide(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), 1024, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), AppConstants.API_CODE_CHANGE_RIDE, this);
             api.callChangeRide(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -359,7 +360,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void getRidePath(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1017, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_RIDE_PATH, this);
             api.getRidePath(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -368,7 +369,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callPanicMode(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), 1038, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), AppConstants.API_CODE_PANIC_MODE, this);
             api.callPanicMode(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -377,7 +378,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callReverseGeocode(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1007, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_REVERSE_GEOCODE, this);
             api.callReverseGeocode(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -386,7 +387,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callFareEstimate(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1010, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_FARE_ESTIMATE, this);
             api.callFareEstimate(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -424,7 +425,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callCancelRide(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), 1011, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, true, getDataManager(), AppConstants.API_CODE_CANCEL_RIDE, this);
             api.callCancelRide(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -433,7 +434,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callCenterRide(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1050, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_CALL_CENTER_RIDE, this);
             api.callCenterRide(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -442,7 +443,7 @@ public class TrackRideViewModel extends BaseViewModel<TrackRideActivity> {
 
     public void callShareRide(BaseActivity activity, IApiCall api, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), 1053, this);
+            BaseCallback baseCallback = new BaseCallback(activity, api, false, getDataManager(), AppConstants.API_CODE_SHARE_RIDE, this);
             api.callShareRide(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

@@ -43,7 +43,7 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
                 // callCancelRide and callConfirmRide. Only the first data item is read.
                 switch (requestCode) {
                     // Confirm ride
-                    case 1009:
+                    case AppConstants.API_CODE_CONFIRM_RIDE:
                         ConfirmRideResponse confirmRideResponse = (ConfirmRideResponse) response.body().getData().get(0);
 
                         // For online requests, keep the ride id the server returned as the ride in progress
@@ -60,13 +60,13 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
                         break;
 
                     // Cancel ride
-                    case 1011:
+                    case AppConstants.API_CODE_CANCEL_RIDE:
                         cancelRideResponse = (CancelRideResponse) response.body().getData().get(0);
                         decideNextState(cancelRideResponse);
                         break;
 
                     // Ride path
-                    case 1017:
+                    case AppConstants.API_CODE_RIDE_PATH:
                         ridePathResponse = (RidePathResponse) response.body().getData().get(0);
 
                         // Status strings are compared exactly. A pending online request matches no
@@ -139,7 +139,7 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
     // Poll the ride path for the request status
     public void getRidePath(BaseActivity baseActivity, IApiCall apiCallServiceInterfaceMain, HashMap<String, String> args) {
         try {
-            BaseCallback ridePathCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, false, getDataManager(), 1017, this);
+            BaseCallback ridePathCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, false, getDataManager(), AppConstants.API_CODE_RIDE_PATH, this);
             apiCallServiceInterfaceMain.getRidePath(args).enqueue(ridePathCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,7 +149,7 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
     // Send a CANCEL Request
     public void callCancelRide(BaseActivity baseActivity, IApiCall apiCallServiceInterfaceMain, HashMap<String, String> args) {
         try {
-            BaseCallback cancelRideCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, true, getDataManager(), 1011, this);
+            BaseCallback cancelRideCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, true, getDataManager(), AppConstants.API_CODE_CANCEL_RIDE, this);
             apiCallServiceInterfaceMain.callCancelRide(args).enqueue(cancelRideCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -159,7 +159,7 @@ public class WaitViewModel extends BaseViewModel<WaitActivity> {
     // For RETRY REQUEST - Confirm Ride
     public void callConfirmRide(BaseActivity baseActivity, IApiCall apiCallServiceInterfaceMain, HashMap<String, String> args) {
         try {
-            BaseCallback confirmRideCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, true, getDataManager(), 1009, this);
+            BaseCallback confirmRideCallback = new BaseCallback(baseActivity, apiCallServiceInterfaceMain, true, getDataManager(), AppConstants.API_CODE_CONFIRM_RIDE, this);
             apiCallServiceInterfaceMain.callConfirmRide(args).enqueue(confirmRideCallback);
         } catch(Exception e) {
             e.printStackTrace();

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordActivit
 
             BaseCallback callback = new BaseCallback(activity ,
                     apiCall, false ,
-                    getDataManager(), 1044 ,this);
+                    getDataManager(), AppConstants.API_CODE_CHANGE_PASSWORD ,this);
             apiCall.changePassword(params).enqueue(callback);
 
         }catch (Exception e)
@@ -50,7 +51,7 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordActivit
     @Override
     public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
-            if (response.body().getSettings().isSuccess() && requestCode == 1044)
+            if (response.body().getSettings().isSuccess() && requestCode == AppConstants.API_CODE_CHANGE_PASSWORD)
             {
                 getDataManager().setPassword(newPassword);
                 CommonUtils.showAlert(getActivity() ,

@@ -11,6 +11,7 @@ import com.brivotra.passenger.data.model.api.response.AccountBalanceResponse;
 import com.brivotra.passenger.data.model.api.response.StartPaymentResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -50,15 +51,15 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
         try {
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
-                    case 1030:
+                    case AppConstants.API_CODE_GET_PRICE_LIST:
                         List prices = response.body().getData();
                         getActivity().updatePrices(prices);
                         break;
-                    case 1031:
+                    case AppConstants.API_CODE_START_PAYMENT:
                         StartPaymentResponse paymentResponse = (StartPaymentResponse) response.body().getData().get(0);
                         getActivity().openBankGateway(paymentResponse.getToken());
                         break;
-                    case 1008:
+                    case AppConstants.API_CODE_ACCOUNT_BALANCE:
                         AccountBalanceResponse balanceResponse = (AccountBalanceResponse) response.body().getData().get(0);
                         getActivity().setAccountBalance(balanceResponse.getTotalAmount());
                 }
@@ -81,7 +82,7 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
 
     public void getPriceList(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1030, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_GET_PRICE_LIST, this);
             apiCall.getPriceList(params).enqueue(callback);
 
         } catch (Exception e) {
@@ -98,7 +99,7 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
     }
     public void callStartPayment(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), 1031, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_START_PAYMENT, this);
             apiCall.callStartPayment(params).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,7 +107,7 @@ public class ChargeAccountViewModel extends BaseViewModel<ChargeAccountActivity>
     }
     public void callAccountBalance(BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), 1008, this);
+            BaseCallback callback = new BaseCallback(activity, apiCall, false, getDataManager(), AppConstants.API_CODE_ACCOUNT_BALANCE, this);
             apiCall.callAccountBalance(params).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();

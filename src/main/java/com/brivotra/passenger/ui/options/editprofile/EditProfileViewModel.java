@@ -11,6 +11,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.EditProfileResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
             // Request code 1021 marks the profile fetch, and onResponseSuccess uses it to fill the
             // fields.
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(),
-                    1021, this);
+                    AppConstants.API_CODE_GET_PROFILE, this);
             iApiCall.callGetEditProfile(hashMap).enqueue(baseCallback);
         }catch (Exception e) {
             e.printStackTrace();
@@ -63,7 +64,7 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
             // Request code 1028 marks the update. On success only the server's message is shown as
             // a toast.
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(),
-                    1028, this);
+                    AppConstants.API_CODE_UPDATE_EDIT_PROFILE, this);
             iApiCall.callUpdateProfile(hashMap).enqueue(baseCallback);
         }catch (Exception e) {
             e.printStackTrace();
@@ -94,14 +95,14 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
             {
                 switch(requestCode)
                 {
-                    case 1021:
+                    case AppConstants.API_CODE_GET_PROFILE:
                         // Only the first data element is used. An empty list throws, and the catch
                         // below swallows it.
                         this.editProfileResponse = (EditProfileResponse)response.body().getData().get(0);
                         getEditProfile();
                         break;
 
-                    case 1028:
+                    case AppConstants.API_CODE_UPDATE_EDIT_PROFILE:
                         CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                         break;
                 }

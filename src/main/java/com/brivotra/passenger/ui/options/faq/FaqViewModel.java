@@ -6,6 +6,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
 
             // The 1049 tag must match the check in onResponseSuccess, or the results are never
             // passed on.
-            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1049, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_FAQ, this);
             Call call = iApiCall.getFAQ(params);
             call.enqueue(callback);
 
@@ -50,7 +51,7 @@ public class FaqViewModel extends BaseViewModel<FaqActivity> {
             if (response.body().getSettings().isSuccess()) {
                 // Only a response tagged 1049 updates the list. A successful response with any
                 // other tag is ignored.
-                if (requestCode == 1049)
+                if (requestCode == AppConstants.API_CODE_FAQ)
                 {
                     List results = response.body().getData();
                     getActivity().updateFaqs(results);

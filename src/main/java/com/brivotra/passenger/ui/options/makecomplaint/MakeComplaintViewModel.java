@@ -9,6 +9,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SupportTopicResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -86,7 +87,7 @@ public class MakeComplaintViewModel extends BaseViewModel<MakeComplaintActivity>
 
             // onResponseSuccess here does not check the 1037 tag, so any success delivered to this
             // view model is treated as the complaint result.
-            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1037, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_MAKE_COMPLAINT, this);
             Call<BaseResponse> call = iApiCall.callMakeComplaint(params);
             call.enqueue(callback);
 

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.NewsResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public class NewsViewModel extends BaseViewModel<NewsActivity> {
                 switch (requestCode) {
 
                     // news list request
-                    case 1042: {
+                    case AppConstants.API_CODE_NEWS: {
 
                         // An unchecked cast. Data of another type surfaces either as a
                         // ClassCastException here, which is caught, or later when items are read
@@ -81,7 +82,7 @@ public class NewsViewModel extends BaseViewModel<NewsActivity> {
         try {
 
             BaseCallback baseCallback = new BaseCallback(activity, iApiCall, false,
-                    getDataManager(), 1042, this);
+                    getDataManager(), AppConstants.API_CODE_NEWS, this);
             // enqueue is asynchronous, so this method returns before the list arrives. The result
             // reaches onResponseSuccess with request code 1042.
             iApiCall.getNews(hashMap).enqueue(baseCallback);

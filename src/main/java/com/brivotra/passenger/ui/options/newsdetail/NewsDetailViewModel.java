@@ -14,6 +14,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.NewsDetailsResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 
@@ -47,7 +48,7 @@ public class NewsDetailViewModel extends BaseViewModel<NewsDetailActivity> {
             if (response.body().getSettings().isSuccess()) {
                 // 1043 is the id given to BaseCallback in the request method below, so only that
                 // reply fills the fields.
-                if (requestCode == 1043) {
+                if (requestCode == AppConstants.API_CODE_NEWS_DETAILS) {
                     // Only the first data element is used, and it must be a NewsDetailsResponse.
                     newsDetailsResponse = (NewsDetailsResponse) response.body().getData().get(0);
                     getNewsDetails();
@@ -95,7 +96,7 @@ public class NewsDetailViewModel extends BaseViewModel<NewsDetailActivity> {
 
     public void getNewsDetails(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
-            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), 1043, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, false, getDataManager(), AppConstants.API_CODE_NEWS_DETAILS, this);
             // enqueue returns immediately, and BaseCallback later calls this view model with id
             // 1043.
             iApiCall.callNewsDetails(params).enqueue(callback);

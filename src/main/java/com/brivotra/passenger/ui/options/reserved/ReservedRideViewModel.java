@@ -11,6 +11,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.RideDetailResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class ReservedRideViewModel extends BaseViewModel<ReservedRideActivity> {
             if (response.body().getSettings().isSuccess()) {
                 // 1013 is the id given to BaseCallback in callRideDetail, so only that reply is
                 // handled here.
-                if (requestCode == 1013) {
+                if (requestCode == AppConstants.API_CODE_RIDE_DETAIL) {
                     // Only the first data element is used, and it must be a RideDetailResponse.
                     rideDetail = (RideDetailResponse) response.body().getData().get(0);
                     updateRideInfo();
@@ -124,7 +125,7 @@ public class ReservedRideViewModel extends BaseViewModel<ReservedRideActivity> {
 
     public void callRideDetail(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
-            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1013, this);
+            BaseCallback callback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RIDE_DETAIL, this);
             // Returns at once; the reply arrives in onResponseSuccess with id 1013.
             iApiCall.callRideDetail(params).enqueue(callback);
         } catch (Exception e) {

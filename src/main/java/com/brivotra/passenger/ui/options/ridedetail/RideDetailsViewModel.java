@@ -12,6 +12,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.RideDetailResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsActivity> {
      */
     public void callRideDetail(final BaseActivity activity, IApiCall apiCall, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, apiCall, true, getDataManager(), 1013, this);
+            BaseCallback baseCallback = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_RIDE_DETAIL, this);
             Call call = apiCall.callRideDetail(params);
             call.enqueue(baseCallback);
         } catch (Exception e) {
@@ -74,7 +75,7 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsActivity> {
     public void onResponseSuccess(Response<BaseResponse> response, int requestCode) {
         try {
             if (response.body().getSettings().isSuccess()) {
-                if (requestCode == 1013) {
+                if (requestCode == AppConstants.API_CODE_RIDE_DETAIL) {
                     List<?> responses = response.body().getData();
                     // Only the first element is used. The cast assumes the list holds
                     // RideDetailResponse objects.

@@ -9,6 +9,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SettingResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
     public void callViewSetting(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall,
-                    false, getDataManager(), 1040, this);
+                    false, getDataManager(), AppConstants.API_CODE_VIEW_SETTING, this);
             iApiCall.callViewSetting(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,7 +54,7 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
     public void callSavePassengerSetting(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall,
-                    true, getDataManager(), 1041, this);
+                    true, getDataManager(), AppConstants.API_CODE_SAVE_SETTING, this);
             iApiCall.callSavePassengerSetting(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,18 +105,18 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
         try {
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
-                    case 1040:
+                    case AppConstants.API_CODE_VIEW_SETTING:
                         // Uses only the first data element. An empty list throws, is caught, and
                         // the switches keep their false defaults.
                         settingResponse = (SettingResponse) response.body().getData().get(0);
                         setViewSettting();
                         break;
 
-                    case 1041:
+                    case AppConstants.API_CODE_SAVE_SETTING:
                         CommonUtils.showToast(getActivity(), response.body().getSettings().getMessage());
                         break;
 
-                    case 1048:
+                    case AppConstants.API_CODE_LANGUAGE_TYPES:
                         // Unchecked raw list, with every element assumed to be a
                         // LanguageTypesResponse.
                         List languageTypes = response.body().getData();
@@ -153,7 +154,7 @@ public class SettingViewModel extends BaseViewModel<SettingActivity> {
     public void getLanguageTypes(BaseActivity baseActivity, IApiCall iApiCall) {
         try {
             BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall,
-                    true, getDataManager(), 1048, this);
+                    true, getDataManager(), AppConstants.API_CODE_LANGUAGE_TYPES, this);
             iApiCall.getLanguageTypes().enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

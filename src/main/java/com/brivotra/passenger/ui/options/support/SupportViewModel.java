@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SupportTopicResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public class SupportViewModel extends BaseViewModel<SupportActivity> {
 
     public void getSupportTopics(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1036, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_SUPPORT_TOPICS, this);
             iApiCall.getSupportTopics(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -41,7 +42,7 @@ public class SupportViewModel extends BaseViewModel<SupportActivity> {
         try {
             if (response.body().getSettings().isSuccess()) {
                 // support topic list
-                if (requestCode == 1036) {
+                if (requestCode == AppConstants.API_CODE_SUPPORT_TOPICS) {
                     List<SupportTopicResponse> topics = (List<SupportTopicResponse>) response.body().getData();
                     getActivity().updateSupportTopics(topics);
                 }

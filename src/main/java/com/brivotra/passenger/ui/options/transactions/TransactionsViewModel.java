@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsActivity> {
            {
 
                // 1020: transactions list request
-               if(requestCode==1020)
+               if(requestCode==AppConstants.API_CODE_TRANSACTIONS)
                {
                    List list = response.body().getData();
                    // A full page means more may follow. With a page size of 10, 10 items sets it
@@ -81,7 +82,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsActivity> {
         {
             // Request code 1020 is how onResponseSuccess recognises this reply. Both places must
             // change together.
-            BaseCallback baseResponseBaseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(),1020, this);
+            BaseCallback baseResponseBaseCallback = new BaseCallback(activity, iApiCall, false, getDataManager(),AppConstants.API_CODE_TRANSACTIONS, this);
             iApiCall.getTransactions(params).enqueue(baseResponseBaseCallback);
 
         }

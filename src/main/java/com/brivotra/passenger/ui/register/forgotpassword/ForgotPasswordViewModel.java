@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -58,7 +59,7 @@ public class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordActivit
 
         try {
 
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1004, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_FORGOT_PASSWORD, this);
             iApiCall.callForgotPassword(params).enqueue(baseCallback);
 
         } catch (Exception e) {

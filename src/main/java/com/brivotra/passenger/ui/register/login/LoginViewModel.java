@@ -11,6 +11,7 @@ import com.brivotra.passenger.data.model.api.base.ConfigData;
 import com.brivotra.passenger.data.model.api.response.LoginResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
 
         try {
 
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1001, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_LOGIN, this);
             Call callLogin = iApiCall.callLogin(params);
             callLogin.enqueue(baseCallback);
 
@@ -65,7 +66,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
 
         try {
 
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1052, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RESEND_VALIDATE_USER, this);
             iApiCall.callResendValidateUser(params).enqueue(baseCallback);
 
         } catch (Exception e) {
@@ -100,7 +101,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
             if (response.body().getSettings().isSuccess()) {
 
                 switch (requestCode) {
-                    case 1001:
+                    case AppConstants.API_CODE_LOGIN:
 
                         loginResponse = (LoginResponse) response.body().getData().get(0);
                         ConfigData configData = response.body().getConfigData();
@@ -118,7 +119,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
 
                         break;
 
-                    case 1052:
+                    case AppConstants.API_CODE_RESEND_VALIDATE_USER:
 
                         CommonUtils.showAlert(getActivity(), getActivity().getString(R.string.title_warning), response.body().getSettings().getMessage(), null);
                         getActivity().openNextLoginVerifyMobileActivity(getDataManager().getUsername(), getDataManager().getPassword(), false);
@@ -129,7 +130,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
 
                 if(response.body().getSettings().getSuccess().equalsIgnoreCase("3")) {
 
-                    if(requestCode == 1001) {
+                    if(requestCode == AppConstants.API_CODE_LOGIN) {
 
                         loginResponse = (LoginResponse) response.body().getData().get(0);
                         getDataManager().setUsername(loginResponse.getVMobileNumber());

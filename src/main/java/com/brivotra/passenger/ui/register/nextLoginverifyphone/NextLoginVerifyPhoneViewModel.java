@@ -9,6 +9,7 @@ import com.brivotra.passenger.data.model.api.base.ConfigData;
 import com.brivotra.passenger.data.model.api.response.LoginResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 
@@ -37,7 +38,7 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
 
                 switch (requestCode) {
                     // login
-                    case 1001:
+                    case AppConstants.API_CODE_LOGIN:
                         // The first data element is cast to LoginResponse. Config data is stored
                         // before the user info, and only then does the book-ride screen open.
                         loginResponse = (LoginResponse) response.body().getData().get(0);
@@ -53,7 +54,7 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
                         getActivity().openBookRideActivity();
                         break;
                     // passenger validate user
-                    case 1051:
+                    case AppConstants.API_CODE__NEXT_LOGIN_VERIFY_MOBILE:
                         // A validated code chains straight into login, with no user action in
                         // between.
                         getActivity().login();
@@ -82,7 +83,7 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
     public void callPassengerValidateUser(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
             // 1051 selects the validation case in onResponseSuccess.
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1051, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE__NEXT_LOGIN_VERIFY_MOBILE, this);
             iApiCall.callPassengerValidateUser(map).enqueue(baseCallback);
         }catch (Exception e){
             e.printStackTrace();
@@ -96,7 +97,7 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
     public void callResendOTP(BaseActivity activity,IApiCall iApiCall, HashMap<String, String> map) {
         try {
             // 1032 matches no case, so a successful resend only passes through the switch.
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1032, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RESEND_OTP, this);
             iApiCall.callResendOTP(map).enqueue(baseCallback);
         }catch (Exception e){
             e.printStackTrace();
@@ -106,7 +107,7 @@ public class NextLoginVerifyPhoneViewModel extends BaseViewModel<NextLoginVerify
     public void login(IApiCall iApiCall, BaseActivity activity, HashMap<String, String> map) {
         try {
             // 1001 selects the case that stores the session and opens the book-ride screen.
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1001, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_LOGIN, this);
             iApiCall.callLogin(map).enqueue(baseCallback);
 
         }catch (Exception e){

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SignUpResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 import com.brivotra.passenger.utils.CommonUtils;
 import com.brivotra.passenger.utils.TextEncrypter;
 
@@ -36,7 +37,7 @@ public class SignUpViewModel extends BaseViewModel<SignUpActivity> {
                            final HashMap<String, String> params) {
         try {
             final BaseCallback baseCallback
-                    = new BaseCallback(activity, apiCall, true, getDataManager(), 1005, this);
+                    = new BaseCallback(activity, apiCall, true, getDataManager(), AppConstants.API_CODE_SIGN_UP, this);
             apiCall.callSignUp(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,6 +10,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.base.ConfigData;
 import com.brivotra.passenger.data.model.api.response.LoginResponse;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 
@@ -41,7 +42,7 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
 
                 switch (requestCode) {
                     // login
-                    case 1001:
+                    case AppConstants.API_CODE_LOGIN:
                         loginResponse = (LoginResponse) response.body().getData().get(0);
                         ConfigData configData = response.body().getConfigData();
                         getDataManager().setConfigData(configData);
@@ -58,7 +59,7 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
                             getActivity().openBookRideActivity();
                         break;
                     // passenger validate otp: a valid code logs straight in
-                    case 1022:
+                    case AppConstants.API_CODE_VERIFY_MOBILE:
                         getActivity().login();
                         break;
                 }
@@ -82,7 +83,7 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
 
     public void callVerifyMobile(VerifyPhoneActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1022, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_VERIFY_MOBILE, this);
             iApiCall.callVerifyPhone(map).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,7 +93,7 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
     public void callResendOTP(VerifyPhoneActivity activity, IApiCall iApiCall, HashMap<String, String> map) {
         try {
             // 1032 matches no case, so a successful resend only passes through the switch.
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1032, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RESEND_OTP, this);
             iApiCall.callResendOTP(map).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,7 +102,7 @@ public class VerifyPhoneViewModel extends BaseViewModel<VerifyPhoneActivity> {
 
     public void login(IApiCall iApiCall, VerifyPhoneActivity activity, HashMap<String, String> map) {
         try {
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1001, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_LOGIN, this);
             iApiCall.callLogin(map).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

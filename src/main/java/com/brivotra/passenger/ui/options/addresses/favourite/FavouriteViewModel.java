@@ -6,6 +6,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,10 +31,10 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
             // A missing body or settings throws inside the try and is only printed, so the list
             // stays as it was.
             if (baseResponse.getSettings().isSuccess()) {
-                if (requestCode == 1034) {
+                if (requestCode == AppConstants.API_CODE_FAVOURITE_ADDRESSES) {
                     final List addresses = response.body().getData();
                     getActivity().updateAddresses(addresses);
-                } else if (requestCode == 1046) {
+                } else if (requestCode == AppConstants.API_CODE_DELETE_FAVOURITE_ADDRESS) {
                     // After a delete the list is fetched again, so the screen matches what the
                     // server holds.
                     getActivity().getFavouriteAddresses();
@@ -62,7 +63,7 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
             // The request code passed here decides which branch of onResponseSuccess handles the
             // reply.
             final BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(),
-                    1034, this);
+                    AppConstants.API_CODE_FAVOURITE_ADDRESSES, this);
             Call call = iApiCall.getFavouriteAddresses(map);
             call.enqueue(baseCallback);
         } catch (Exception ex) {
@@ -78,7 +79,7 @@ public class FavouriteViewModel extends BaseViewModel<FavouriteNavigator> {
         try {
             // Uses code 1046, so a successful delete triggers a reload of the list.
             final BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(),
-                    1046, this);
+                    AppConstants.API_CODE_DELETE_FAVOURITE_ADDRESS, this);
             Call<BaseResponse> call = iApiCall.callDeleteFavouriteAddress(map);
             call.enqueue(baseCallback);
         } catch (Exception ex) {

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.SearchAddressResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -60,7 +61,7 @@ public class SearchViewModel extends BaseViewModel<SearchNavigator> {
                     iApiCall,
                     false,
                     getDataManager(),
-                    1033,
+                    AppConstants.API_CODE_SEARCH_ADDRESS,
                     this
                     );
             // Returns before the reply arrives. Any exception thrown while building or queuing the

@@ -7,6 +7,7 @@ import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.data.model.api.response.MyRidesResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +32,7 @@ public class OnlineRidesViewModel extends BaseViewModel<OnlineRidesNavigator> {
             if (response.body().getSettings().isSuccess()) {
                 switch (requestCode) {
                     // 1027 matches the identifier that callMyRides passes to BaseCallback.
-                    case 1027: {
+                    case AppConstants.API_CODE_MY_RIDES: {
                         // Unchecked cast. Data of another type fails here or later when items are
                         // read.
                         List<MyRidesResponse> rides = (List<MyRidesResponse>) response.body().getData();
@@ -60,7 +61,7 @@ public class OnlineRidesViewModel extends BaseViewModel<OnlineRidesNavigator> {
     public void callMyRides(BaseActivity activity, IApiCall iApiCall, HashMap<String, String> params) {
         try {
             // The identifier 1027 routes the reply to the matching case above.
-            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), 1027, this);
+            BaseCallback baseCallback = new BaseCallback(activity, iApiCall, true, getDataManager(), AppConstants.API_CODE_MY_RIDES, this);
             iApiCall.callMyRides(params).enqueue(baseCallback);
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,6 +6,7 @@ import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.data.model.api.base.BaseResponse;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.base.BaseViewModel;
+import com.brivotra.passenger.utils.AppConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +32,7 @@ public class ReservedRidesViewModel extends BaseViewModel<ReservedRidesNavigator
             if (response.body().getSettings().isSuccess()) {
                 // 1029 must match the code passed to BaseCallback in callMyRides. Responses with
                 // any other code are ignored.
-                if (requestCode == 1029) {
+                if (requestCode == AppConstants.API_CODE_RESERVED_RIDES) {
                     // Raw List, handed to updateRides unchecked. Example: with page size 10, 10
                     // rows set hasNextPage true and 7 rows set it false. An empty last page also
                     // sets it false.
@@ -60,7 +61,7 @@ public class ReservedRidesViewModel extends BaseViewModel<ReservedRidesNavigator
     public void callMyRides(BaseActivity baseActivity, IApiCall iApiCall, HashMap<String, String> hashMap) {
         try {
             // Request code 1029 tags this call so onResponseSuccess handles its reply.
-            BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(), 1029, this);
+            BaseCallback baseCallback = new BaseCallback(baseActivity, iApiCall, true, getDataManager(), AppConstants.API_CODE_RESERVED_RIDES, this);
             Call call = iApiCall.callReservedRides(hashMap);
             // Runs asynchronously. The result comes back later through baseCallback, not from this
             // method.
