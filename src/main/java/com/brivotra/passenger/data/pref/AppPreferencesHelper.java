@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.brivotra.passenger.data.DataManager;
 import com.brivotra.passenger.di.PreferenceInfo;
+import com.brivotra.passenger.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -122,7 +123,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public int getPassengerRadius() {
-        return mPrefs.getInt(PREF_KEY_PASSENGER_RADIUS, 2);
+        return mPrefs.getInt(PREF_KEY_PASSENGER_RADIUS, AppConstants.PASSENGER_RADIUS);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
             // The runnable posts itself again, so the chain continues until stopScheduler removes
             // it. Each startScheduler call starts another chain; removeCallbacks clears every
             // pending copy at once.
-            mHandler.postDelayed(this, 5000L);
+            mHandler.postDelayed(this, AppConstants.GET_RIDE_PATH_INTERVAL);
         }
     };
 

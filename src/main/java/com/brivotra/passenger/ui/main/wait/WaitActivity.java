@@ -15,6 +15,7 @@ import com.brivotra.passenger.databinding.ActivityWaitBinding;
 import com.brivotra.passenger.ui.base.BaseActivity;
 import com.brivotra.passenger.ui.dialog.canceldialog.CancelDialog;
 import com.brivotra.passenger.ui.dialog.retryrequest.RetryRequestDialog;
+import com.brivotra.passenger.utils.AppConstants;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -43,7 +44,7 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
         @Override
         public void run() {
             callGetRidePath();
-            mHandler.postDelayed(this, 5000);
+            mHandler.postDelayed(this, AppConstants.GET_RIDE_PATH_INTERVAL);
         }
     };
 
