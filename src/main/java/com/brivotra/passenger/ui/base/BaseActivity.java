@@ -130,7 +130,6 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     private void performDataBinding() {
         try {
             mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-            this.mViewModel = mViewModel == null ? getViewModel() : mViewModel;
             mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
             mViewDataBinding.executePendingBindings();
         } catch (Exception e) {
