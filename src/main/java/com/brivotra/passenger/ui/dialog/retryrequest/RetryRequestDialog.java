@@ -47,8 +47,8 @@ public class RetryRequestDialog extends BaseDialog implements RetryRequestNaviga
 	 * The listener gets the retry or cancel decision.
 	 */
 	public RetryRequestDialog(RetryRequestDialogEventListener listener) {
+		this();
 		mListener = listener;
-		isAllowedTouchOutside = false;
 	}
 	
 	@Override
