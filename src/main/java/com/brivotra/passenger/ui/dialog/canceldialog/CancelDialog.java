@@ -1,5 +1,6 @@
 package com.brivotra.passenger.ui.dialog.canceldialog;
 
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
@@ -131,11 +132,19 @@ public class CancelDialog extends BaseDialog implements CancelNavigator {
         dismissDialog();
     }
 
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        mListener.onCancel();
+    }
+
     /**
      * Listener for cancel dialog events
      */
     public interface CancelDialogEventListener {
         void onSubmit(String reason);
+
+        void onCancel();
     }
 
     /**

@@ -225,6 +225,10 @@ public class TrackRideActivity extends BaseActivity<ActivityTrackRideBinding, Tr
                 public void onSubmit(String reason) {
                     callCancelRide(reason);
                 }
+
+                @Override
+                public void onCancel() {
+                }
             });
             cancelDialog.show(getSupportFragmentManager());
         } catch (Exception e) {

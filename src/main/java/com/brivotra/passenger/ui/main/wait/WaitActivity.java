@@ -228,6 +228,12 @@ public class WaitActivity extends BaseActivity<ActivityWaitBinding, WaitViewMode
                         e.printStackTrace();
                     }
                 }
+
+                @Override
+                public void onCancel() {
+                    // Closed without a reason: the request still waits, so polling goes on.
+                    startScheduler();
+                }
             });
             cancelDialog.show(getSupportFragmentManager());
         } catch (Exception e) {

@@ -127,4 +127,17 @@ public class WaitActivityTest {
         TestScreens.startNext(BookRideActivity.class);
         assertEquals("Cancelled", server.state().requestStatusOf(rideId));
     }
+
+    @Test
+    public void closingTheCancelDialogWithoutAReasonKeepsWaitingForADriver() throws Exception {
+        wait.getViewDataBinding().btnWaitCancel.performLongClick();
+        dialog(wait, "CancelDialog").getDialog().cancel();
+        server.state().advanceRide(rideId);
+
+        letTimePass(Duration.ofSeconds(5));
+
+        Intent next = TestScreens.nextStartedActivity();
+        assertEquals(TrackRideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(rideId, next.getStringExtra("rideRequest"));
+    }
 }
