@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -525,7 +526,12 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     public void openInstallAPKIntent(String downloadPath) {
         Intent promptInstall = new Intent(Intent.ACTION_VIEW);
         promptInstall.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        promptInstall.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + downloadPath)), "application/vnd.android.package-archive"); // File to install
+        File apk = new File(Environment.getExternalStorageDirectory() + downloadPath);
+        // From Android 7 a file:// Uri in an intent throws; the installer reads a content Uri instead
+        promptInstall.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk)
+                : Uri.fromFile(apk), "application/vnd.android.package-archive"); // File to install
+        promptInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(promptInstall);
     }
 
