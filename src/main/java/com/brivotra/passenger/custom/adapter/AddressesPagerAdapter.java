@@ -29,14 +29,11 @@ public class AddressesPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         switch (position) {
+            // instantiateItem wires the listeners, for new and restored pages alike
             case 0:
-                SearchFragment searchFragment = new SearchFragment();
-                setSearchListener(searchFragment);
-                return searchFragment;
+                return new SearchFragment();
             case 1:
-                mFavouriteFragment = new FavouriteFragment();
-                setFavouriteListener(mFavouriteFragment);
-                return mFavouriteFragment;
+                return new FavouriteFragment();
             default:
                 return null;
         }
